@@ -1,0 +1,131 @@
+package app.assignment.edit;
+
+import androidx.lifecycle.r0_2;
+import androidx.lifecycle.u0_2;
+
+import args.NavArgs;
+
+import core.Loading;
+import core.Navigator;
+
+import course.CourseService;
+
+import data.AssignmentRepository;
+
+import h7.t_2;
+
+import ie.x_2;
+
+import navigation.AssignmentEditArgs;
+import navigation.CourseRepository;
+
+import screen.ScreenAction;
+import screen.ScreenState;
+
+import sd.h_2;
+
+import session.SessionProvider;
+
+import strings.CommonStrings;
+import strings.EditAssignmentStrings;
+import strings.NewAssignmentStrings;
+
+import td.r_2;
+
+import text.ResourceText;
+
+import ui.Texts;
+
+import viewmodel.BaseViewModel;
+
+import we.d0_2;
+
+import ze.i1_2;
+import ze.t0_2;
+
+import zg.z_2;
+
+/**
+ * Drives both creating and editing. A null assignmentId in the navigation arguments means a new
+ * assignment.
+ */
+public final class AssignmentEditViewModel extends BaseViewModel implements kh.b_2 {
+    public final AssignmentRepository repository;
+    public final CourseRepository courseRepository;
+    public final Navigator navigator;
+    public final wh.a_2 session;
+    public final AssignmentEditArgs assignmentArgs;
+    public final Object assignmentServiceLazy;
+    public final i1_2 uiState;
+    public final t0_2 uiStateFlow;
+    public final p7.c_2 coroutineHelper;
+    public final Object courseServiceLazy;
+    public final String defaultTitle;
+
+    public AssignmentEditViewModel(r0_2 handle, SessionProvider sessionProvider, AssignmentRepository repository,
+            CourseRepository courseRepository, Navigator navigator) {
+        super(handle);
+        this.repository = repository;
+        this.courseRepository = courseRepository;
+        this.navigator = navigator;
+        session = sessionProvider.session();
+        this.assignmentArgs = (AssignmentEditArgs) NavArgs.from(handle, x_2.a(AssignmentEditArgs.class));
+        h_2 mode = h_2.SYNCHRONIZED;
+        // Both service lookups go through b(), which returns session, so session must be assigned
+        // before either lazy value is read.
+        assignmentServiceLazy = p7.f_2.D(mode, new ServiceProvider(this, 0));
+        Loading loading = new Loading<>(null, null, null, null, 15);
+        a_2 learningUnitInfoFlow = new a_2(0);
+        r_2 emptyList = r_2.l;
+        // Starts with the assignment loading, empty assignee text, no errors and no class options.
+        uiState = ze.n_2.c(new AssignmentEditUiState(loading, "", null, emptyList, null, learningUnitInfoFlow));
+        uiStateFlow = new t0_2(uiState);
+        u5.a_2 scope = u0_2.h(this);
+        coroutineHelper = new p7.c_2(scope);
+        // Must exist before defaultTitle below, which reads it whenever there is no assignment id.
+        courseServiceLazy = p7.f_2.D(mode, new ServiceProvider(this, 1));
+        String assignmentId = this.assignmentArgs.assignmentId;
+        // Without an assignment id a generated value is used.
+        defaultTitle = assignmentId == null
+                ? String.valueOf(((CourseService) ((sd.g_2) courseServiceLazy).getValue()).generator.a(18))
+                : assignmentId;
+        i1_2 screen = screenState;
+        Object expected;
+        ScreenState state;
+        ResourceText title;
+        ScreenAction saveAction;
+        // The loop retries against the latest screen state until screen.i accepts the pair. It
+        // sets the new or edit title and a save action bound to onClickSave.
+        do {
+            Object current;
+            expected = current = screen.getValue();
+            state = (ScreenState) current;
+            title = this.assignmentArgs.assignmentId == null
+                    ? Texts.fromResource((z_2) NewAssignmentStrings.title.getValue())
+                    : Texts.fromResource((z_2) EditAssignmentStrings.title.getValue());
+            ResourceText saveLabel = Texts.fromResource(CommonStrings.save());
+            sj.c_2 onClickSave = new sj.c_2(0, this, AssignmentEditViewModel.class, "onClickSave", "onClickSave()V", 0,
+                    0, 26);
+            saveAction = new ScreenAction(saveLabel, onClickSave, 4);
+        } while (!screen.i(expected,
+                ScreenState.copy(state, null, title, false, true, Boolean.FALSE, false, null, null, null, saveAction,
+                null, null, 28629)));
+        // The three background jobs start only after every field and both states are assigned.
+        d0_2.z(u0_2.h(this), null, null, new d_2(this, null, 0), 3);
+        d0_2.z(u0_2.h(this), null, null, new d_2(this, null, 1), 3);
+        BaseViewModel.launch(this, new cp.b_2(this, null, 5));
+    }
+
+    @Override
+    public final jh.a_2 a() {
+        return t_2.B();
+    }
+
+    /**
+     * ServiceProvider resolves both services through this session.
+     */
+    @Override
+    public final wh.a_2 b() {
+        return session;
+    }
+}
