@@ -88,11 +88,11 @@ public final class AssignmentEditEffectHandler implements j_2 {
                             // While the assignment is not loaded, the state is written back
                             // unchanged and the picked link is dropped.
                             if (assignment != null) {
-                                // Mask 223 (0xDF) leaves only bit 0x20 clear, which matches the
-                                // sixth argument, the extended materials list.
+                                // Mask 239 (0xEF) leaves only bit 0x10 clear, which matches the
+                                // fifth value, the extended materials list.
                                 state = AssignmentEditUiState.copy(state,
                                         new Success<>(Assignment.copy(assignment, null, null, null, null,
-                                        m_2.B0(assignment.materials, material), null, null, 223), null, 14), null,
+                                        m_2.B0(assignment.materials, material), null, null, 239), null, 14), null,
                                         null, null, null, null, 126);
                             }
                         } while (!uiState.i(expected, state));
@@ -126,7 +126,7 @@ public final class AssignmentEditEffectHandler implements j_2 {
                                     itemTitle = "Untitled";
                                 }
                                 // The title is tagged "en" whatever language the item is in.
-                                LocalizedString localizedTitle = (LocalizedString) w_2.a0(new sd.j_2("en", itemTitle));
+                                LocalizedString localizedTitle = new LocalizedString(w_2.a0(new sd.j_2("en", itemTitle)));
                                 Metadata itemMetadata = new Metadata(null, localizedTitle, null, null, null, null, null,
                                         null, null, 33554429);
                                 Link acquisitionLink = new Link(item.href,

@@ -3,6 +3,9 @@ package app.assignment.edit;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.u0_2;
 
+import app.resources.strings.CommonStringResources;
+import app.resources.strings.StringResources2;
+
 import args.NavArgs;
 
 import core.Loading;
@@ -16,6 +19,8 @@ import h7.t_2;
 
 import ie.x_2;
 
+import model.Assignment;
+
 import navigation.AssignmentEditArgs;
 import navigation.CourseRepository;
 
@@ -26,8 +31,8 @@ import sd.h_2;
 
 import session.SessionProvider;
 
-import strings.CommonStrings;
-import strings.EditAssignmentStrings;
+import state.ResourceExtensions;
+
 import strings.NewAssignmentStrings;
 
 import td.r_2;
@@ -102,18 +107,40 @@ public final class AssignmentEditViewModel extends BaseViewModel implements kh.b
             state = (ScreenState) current;
             title = this.assignmentArgs.assignmentId == null
                     ? Texts.fromResource((z_2) NewAssignmentStrings.title.getValue())
-                    : Texts.fromResource((z_2) EditAssignmentStrings.title.getValue());
-            ResourceText saveLabel = Texts.fromResource(CommonStrings.save());
+                    : Texts.fromResource((z_2) StringResources2.setOneResource19.getValue());
+            ResourceText saveLabel = Texts.fromResource(CommonStringResources.getCommonStringB19());
             sj.c_2 onClickSave = new sj.c_2(0, this, AssignmentEditViewModel.class, "onClickSave", "onClickSave()V", 0,
                     0, 26);
             saveAction = new ScreenAction(saveLabel, onClickSave, 4);
         } while (!screen.i(expected,
                 ScreenState.copy(state, null, title, false, true, Boolean.FALSE, false, null, null, null, saveAction,
-                null, null, 28629)));
+                null, null, 28117)));
         // The three background jobs start only after every field and both states are assigned.
         d0_2.z(u0_2.h(this), null, null, new d_2(this, null, 0), 3);
         d0_2.z(u0_2.h(this), null, null, new d_2(this, null, 1), 3);
         BaseViewModel.launch(this, new cp.b_2(this, null, 5));
+    }
+
+    /**
+     * Saves the loaded assignment and goes back. A blank name isn't saved: it sets the name error
+     * to the "required" text instead. Nothing happens while no assignment is loaded.
+     */
+    public final void onClickSave() {
+        Assignment assignment = (Assignment) ResourceExtensions.dataOrNull(
+                ((AssignmentEditUiState) uiState.getValue()).assignment);
+        if (assignment == null) {
+            return;
+        }
+        boolean blankName = assignment.name == null || assignment.name.isBlank();
+        ResourceText nameError = blankName ? Texts.fromResource(CommonStringResources.getCommonStringA1()) : null;
+        Object expected;
+        // Mask 123 (0x7B) leaves only bit 0x4 clear, so only nameError is replaced.
+        while (!uiState.i(expected = uiState.getValue(), AssignmentEditUiState.copy(
+                (AssignmentEditUiState) expected, null, null, nameError, null, null, null, 123))) {}
+        if (!blankName) {
+            repository.save(assignment);
+            screenArgs.goBack();
+        }
     }
 
     @Override

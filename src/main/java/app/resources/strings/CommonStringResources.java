@@ -8,8 +8,8 @@ import util.Lazies;
 public abstract class CommonStringResources {
     /**
      * Each field is assigned exactly once in the static block. commonStringA<n> holds
-     * SecondStringResourceProvider(n), commonStringB<n> holds ThirdStringResourceProvider(n), and
-     * profileString<n> holds FirstStringResourceProvider(n). The remaining fields hold
+     * CommonStringEntriesA(n), commonStringB<n> holds CommonStringEntriesB(n), and
+     * profileString<n> holds ProfileStringSupplier(n). The remaining fields hold
      * StringResourceProvider entries under their key's name.
      */
     public static final LazyValue commonStringA1;
@@ -90,85 +90,85 @@ public abstract class CommonStringResources {
         // field it assigns stays the same. All provider objects are created here, including those
         // for entries never read; per the class comment, only the values behind them are created
         // lazily.
-        profileString17 = Lazies.of(new FirstStringResourceProvider(17));
-        profileString19 = Lazies.of(new FirstStringResourceProvider(19));
-        commonStringA1 = Lazies.of(new SecondStringResourceProvider(1));
-        commonStringA13 = Lazies.of(new SecondStringResourceProvider(13));
-        Lazies.of(new SecondStringResourceProvider(25));
-        commonStringB7 = Lazies.of(new ThirdStringResourceProvider(7));
-        commonStringB19 = Lazies.of(new ThirdStringResourceProvider(19));
+        profileString17 = Lazies.of(new ProfileStringSupplier(17));
+        profileString19 = Lazies.of(new ProfileStringSupplier(19));
+        commonStringA1 = Lazies.of(new CommonStringEntriesA(1));
+        commonStringA13 = Lazies.of(new CommonStringEntriesA(13));
+        Lazies.of(new CommonStringEntriesA(25));
+        commonStringB7 = Lazies.of(new CommonStringEntriesB(7));
+        commonStringB19 = Lazies.of(new CommonStringEntriesB(19));
         Lazies.of(new StringResourceProvider(1));  // save_failed
         saved = Lazies.of(new StringResourceProvider(13));
         school = Lazies.of(new StringResourceProvider(25));
-        profileString28 = Lazies.of(new FirstStringResourceProvider(28));
-        commonStringA9 = Lazies.of(new SecondStringResourceProvider(9));
-        commonStringA20 = Lazies.of(new SecondStringResourceProvider(20));
-        commonStringB1 = Lazies.of(new ThirdStringResourceProvider(1));
-        commonStringB12 = Lazies.of(new ThirdStringResourceProvider(12));
-        Lazies.of(new ThirdStringResourceProvider(23));
+        profileString28 = Lazies.of(new ProfileStringSupplier(28));
+        commonStringA9 = Lazies.of(new CommonStringEntriesA(9));
+        commonStringA20 = Lazies.of(new CommonStringEntriesA(20));
+        commonStringB1 = Lazies.of(new CommonStringEntriesB(1));
+        commonStringB12 = Lazies.of(new CommonStringEntriesB(12));
+        Lazies.of(new CommonStringEntriesB(23));
         search = Lazies.of(new StringResourceProvider(4));
         Lazies.of(new StringResourceProvider(15)); // second_unit
         section = Lazies.of(new StringResourceProvider(26));
-        profileString18 = Lazies.of(new FirstStringResourceProvider(18));
-        profileString20 = Lazies.of(new FirstStringResourceProvider(20));
-        Lazies.of(new FirstStringResourceProvider(21));
-        profileString22 = Lazies.of(new FirstStringResourceProvider(22));
-        profileString23 = Lazies.of(new FirstStringResourceProvider(23));
-        Lazies.of(new FirstStringResourceProvider(24));
-        profileString25 = Lazies.of(new FirstStringResourceProvider(25));
-        Lazies.of(new FirstStringResourceProvider(26));
-        profileString27 = Lazies.of(new FirstStringResourceProvider(27));
-        Lazies.of(new FirstStringResourceProvider(29));
-        Lazies.of(new SecondStringResourceProvider(0));
-        commonStringA2 = Lazies.of(new SecondStringResourceProvider(2));
-        commonStringA3 = Lazies.of(new SecondStringResourceProvider(3));
-        commonStringA4 = Lazies.of(new SecondStringResourceProvider(4));
-        commonStringA5 = Lazies.of(new SecondStringResourceProvider(5));
-        commonStringA6 = Lazies.of(new SecondStringResourceProvider(6));
-        commonStringA7 = Lazies.of(new SecondStringResourceProvider(7));
-        Lazies.of(new SecondStringResourceProvider(8));
-        Lazies.of(new SecondStringResourceProvider(10));
-        commonStringA11 = Lazies.of(new SecondStringResourceProvider(11));
-        commonStringA12 = Lazies.of(new SecondStringResourceProvider(12));
-        commonStringA14 = Lazies.of(new SecondStringResourceProvider(14));
-        commonStringA15 = Lazies.of(new SecondStringResourceProvider(15));
-        commonStringA16 = Lazies.of(new SecondStringResourceProvider(16));
-        commonStringA17 = Lazies.of(new SecondStringResourceProvider(17));
-        Lazies.of(new SecondStringResourceProvider(18));
-        Lazies.of(new SecondStringResourceProvider(19));
-        commonStringA21 = Lazies.of(new SecondStringResourceProvider(21));
-        commonStringA22 = Lazies.of(new SecondStringResourceProvider(22));
-        commonStringA23 = Lazies.of(new SecondStringResourceProvider(23));
-        commonStringA24 = Lazies.of(new SecondStringResourceProvider(24));
-        commonStringA26 = Lazies.of(new SecondStringResourceProvider(26));
-        commonStringA27 = Lazies.of(new SecondStringResourceProvider(27));
-        commonStringA28 = Lazies.of(new SecondStringResourceProvider(28));
-        commonStringA29 = Lazies.of(new SecondStringResourceProvider(29));
-        commonStringB0 = Lazies.of(new ThirdStringResourceProvider(0));
-        commonStringB2 = Lazies.of(new ThirdStringResourceProvider(2));
-        commonStringB3 = Lazies.of(new ThirdStringResourceProvider(3));
-        Lazies.of(new ThirdStringResourceProvider(4));
-        Lazies.of(new ThirdStringResourceProvider(5));
-        commonStringB6 = Lazies.of(new ThirdStringResourceProvider(6));
-        commonStringB8 = Lazies.of(new ThirdStringResourceProvider(8));
-        commonStringB9 = Lazies.of(new ThirdStringResourceProvider(9));
-        Lazies.of(new ThirdStringResourceProvider(10));
-        commonStringB11 = Lazies.of(new ThirdStringResourceProvider(11));
-        commonStringB13 = Lazies.of(new ThirdStringResourceProvider(13));
-        commonStringB14 = Lazies.of(new ThirdStringResourceProvider(14));
-        commonStringB15 = Lazies.of(new ThirdStringResourceProvider(15));
-        commonStringB16 = Lazies.of(new ThirdStringResourceProvider(16));
-        commonStringB17 = Lazies.of(new ThirdStringResourceProvider(17));
-        Lazies.of(new ThirdStringResourceProvider(18));
-        Lazies.of(new ThirdStringResourceProvider(20));
-        Lazies.of(new ThirdStringResourceProvider(21));
-        Lazies.of(new ThirdStringResourceProvider(22));
-        Lazies.of(new ThirdStringResourceProvider(24));
-        Lazies.of(new ThirdStringResourceProvider(25));
-        Lazies.of(new ThirdStringResourceProvider(26));
-        Lazies.of(new ThirdStringResourceProvider(27));
-        Lazies.of(new ThirdStringResourceProvider(28));
-        commonStringB29 = Lazies.of(new ThirdStringResourceProvider(29));
+        profileString18 = Lazies.of(new ProfileStringSupplier(18));
+        profileString20 = Lazies.of(new ProfileStringSupplier(20));
+        Lazies.of(new ProfileStringSupplier(21));
+        profileString22 = Lazies.of(new ProfileStringSupplier(22));
+        profileString23 = Lazies.of(new ProfileStringSupplier(23));
+        Lazies.of(new ProfileStringSupplier(24));
+        profileString25 = Lazies.of(new ProfileStringSupplier(25));
+        Lazies.of(new ProfileStringSupplier(26));
+        profileString27 = Lazies.of(new ProfileStringSupplier(27));
+        Lazies.of(new ProfileStringSupplier(29));
+        Lazies.of(new CommonStringEntriesA(0));
+        commonStringA2 = Lazies.of(new CommonStringEntriesA(2));
+        commonStringA3 = Lazies.of(new CommonStringEntriesA(3));
+        commonStringA4 = Lazies.of(new CommonStringEntriesA(4));
+        commonStringA5 = Lazies.of(new CommonStringEntriesA(5));
+        commonStringA6 = Lazies.of(new CommonStringEntriesA(6));
+        commonStringA7 = Lazies.of(new CommonStringEntriesA(7));
+        Lazies.of(new CommonStringEntriesA(8));
+        Lazies.of(new CommonStringEntriesA(10));
+        commonStringA11 = Lazies.of(new CommonStringEntriesA(11));
+        commonStringA12 = Lazies.of(new CommonStringEntriesA(12));
+        commonStringA14 = Lazies.of(new CommonStringEntriesA(14));
+        commonStringA15 = Lazies.of(new CommonStringEntriesA(15));
+        commonStringA16 = Lazies.of(new CommonStringEntriesA(16));
+        commonStringA17 = Lazies.of(new CommonStringEntriesA(17));
+        Lazies.of(new CommonStringEntriesA(18));
+        Lazies.of(new CommonStringEntriesA(19));
+        commonStringA21 = Lazies.of(new CommonStringEntriesA(21));
+        commonStringA22 = Lazies.of(new CommonStringEntriesA(22));
+        commonStringA23 = Lazies.of(new CommonStringEntriesA(23));
+        commonStringA24 = Lazies.of(new CommonStringEntriesA(24));
+        commonStringA26 = Lazies.of(new CommonStringEntriesA(26));
+        commonStringA27 = Lazies.of(new CommonStringEntriesA(27));
+        commonStringA28 = Lazies.of(new CommonStringEntriesA(28));
+        commonStringA29 = Lazies.of(new CommonStringEntriesA(29));
+        commonStringB0 = Lazies.of(new CommonStringEntriesB(0));
+        commonStringB2 = Lazies.of(new CommonStringEntriesB(2));
+        commonStringB3 = Lazies.of(new CommonStringEntriesB(3));
+        Lazies.of(new CommonStringEntriesB(4));
+        Lazies.of(new CommonStringEntriesB(5));
+        commonStringB6 = Lazies.of(new CommonStringEntriesB(6));
+        commonStringB8 = Lazies.of(new CommonStringEntriesB(8));
+        commonStringB9 = Lazies.of(new CommonStringEntriesB(9));
+        Lazies.of(new CommonStringEntriesB(10));
+        commonStringB11 = Lazies.of(new CommonStringEntriesB(11));
+        commonStringB13 = Lazies.of(new CommonStringEntriesB(13));
+        commonStringB14 = Lazies.of(new CommonStringEntriesB(14));
+        commonStringB15 = Lazies.of(new CommonStringEntriesB(15));
+        commonStringB16 = Lazies.of(new CommonStringEntriesB(16));
+        commonStringB17 = Lazies.of(new CommonStringEntriesB(17));
+        Lazies.of(new CommonStringEntriesB(18));
+        Lazies.of(new CommonStringEntriesB(20));
+        Lazies.of(new CommonStringEntriesB(21));
+        Lazies.of(new CommonStringEntriesB(22));
+        Lazies.of(new CommonStringEntriesB(24));
+        Lazies.of(new CommonStringEntriesB(25));
+        Lazies.of(new CommonStringEntriesB(26));
+        Lazies.of(new CommonStringEntriesB(27));
+        Lazies.of(new CommonStringEntriesB(28));
+        commonStringB29 = Lazies.of(new CommonStringEntriesB(29));
         // StringResourceProvider indices 0 to 26 are all created in this class, and 27 to 29 only
         // in ProfileStringResources. When a case is added to the provider, decide which class
         // registers it, and where in the order.
@@ -196,7 +196,7 @@ public abstract class CommonStringResources {
     }
 
     /**
-     * The cast depends on what SecondStringResourceProvider(1) returns. If that is another type,
+     * The cast depends on what CommonStringEntriesA(1) returns. If that is another type,
      * the failure is a ClassCastException at this call, not during class initialization.
      */
     public static final StringResourceRef getCommonStringA1() {
@@ -204,7 +204,7 @@ public abstract class CommonStringResources {
     }
 
     /**
-     * Backed by SecondStringResourceProvider(13). The cast has the same dependency as
+     * Backed by CommonStringEntriesA(13). The cast has the same dependency as
      * getCommonStringA1.
      */
     public static final StringResourceRef getCommonStringA13() {
@@ -212,7 +212,7 @@ public abstract class CommonStringResources {
     }
 
     /**
-     * Backed by ThirdStringResourceProvider(19), so the cast depends on that provider returning a
+     * Backed by CommonStringEntriesB(19), so the cast depends on that provider returning a
      * StringResourceRef.
      */
     public static final StringResourceRef getCommonStringB19() {
@@ -220,7 +220,7 @@ public abstract class CommonStringResources {
     }
 
     /**
-     * Backed by SecondStringResourceProvider(22). A mismatch there surfaces at this cast.
+     * Backed by CommonStringEntriesA(22). A mismatch there surfaces at this cast.
      */
     public static final StringResourceRef getCommonStringA22() {
         return (StringResourceRef) commonStringA22.getValue();

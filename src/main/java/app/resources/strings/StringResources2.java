@@ -10,7 +10,7 @@ import zg.z_2;
 public abstract class StringResources2 {
 	/**
 	 * Each name records the supplier and index it wraps: supplierCResource27 holds
-	 * ImmutableStringResourceSupplierC(27), and setOneResource11 holds StringResourceSetOne(11).
+	 * StringResourceProviderC(27), and setOneResource11 holds StringResourceSetOne(11).
 	 * Keep names and static-block arguments in step.
 	 */
 	public static final sd.o_2 supplierCResource27;
@@ -103,8 +103,8 @@ public abstract class StringResources2 {
 		// Every final field must be assigned exactly once in this block, or the class does not
 		// compile. The integer given to each supplier selects its switch case, so the supplier's
 		// case list defines what each field holds.
-		supplierCResource27 = p7.f_2.E(new ImmutableStringResourceSupplierC(27));
-		supplierCResource29 = p7.f_2.E(new ImmutableStringResourceSupplierC(29));
+		supplierCResource27 = p7.f_2.E(new StringResourceProviderC(27));
+		supplierCResource29 = p7.f_2.E(new StringResourceProviderC(29));
 		setOneResource11 = p7.f_2.E(new StringResourceSetOne(11));
 		p7.f_2.E(new StringResourceSetOne(23));
 		setTwoResource5 = p7.f_2.E(new StringResourceSetTwo(5));
@@ -123,7 +123,7 @@ public abstract class StringResources2 {
 		p7.f_2.E(new StringResourceSupplierA(14));
 		editPersonString = p7.f_2.E(new StringResourceSupplierA(25));
 		editPlaylistString = p7.f_2.E(new StringResourceSupplierB(6));
-		supplierCResource28 = p7.f_2.E(new ImmutableStringResourceSupplierC(28));
+		supplierCResource28 = p7.f_2.E(new StringResourceProviderC(28));
 		setOneResource0 = p7.f_2.E(new StringResourceSetOne(0));
 		setOneResource1 = p7.f_2.E(new StringResourceSetOne(1));
 		setOneResource2 = p7.f_2.E(new StringResourceSetOne(2));

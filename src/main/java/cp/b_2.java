@@ -1,0 +1,43 @@
+package cp;
+
+import app.assignment.edit.AssignmentEditEffectHandler;
+import app.assignment.edit.AssignmentEditUiState;
+import app.assignment.edit.AssignmentEditViewModel;
+
+import core.Success;
+
+import model.Assignment;
+
+import sd.z_2;
+
+import ze.i1_2;
+
+/**
+ * Loads the editor's assignment: a new one (no id) is an assignment with the default title as uid,
+ * a blank name and no materials; an edited one comes from the repository's flow for its id.
+ */
+public final class b_2 implements he.e_2 {
+    public final AssignmentEditViewModel viewModel;
+    public final int id;
+
+    public b_2(AssignmentEditViewModel viewModel, wd.c_2 continuation, int id) {
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        String assignmentId = viewModel.assignmentArgs.assignmentId;
+        if (assignmentId == null) {
+            Success loaded = new Success<>(new Assignment(viewModel.defaultTitle, "", null, null, td.r_2.l, null,
+                    null), null, 14);
+            i1_2 uiState = viewModel.uiState;
+            Object expected;
+            while (!uiState.i(expected = uiState.getValue(), AssignmentEditUiState.copy(
+                    (AssignmentEditUiState) expected, loaded, null, null, null, null, null, 126))) {}
+        } else {
+            viewModel.repository.findByUidAsFlow(assignmentId).collect(new AssignmentEditEffectHandler(viewModel, 2));
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * A text a screen shows.
+ */
+public interface UiText {
+}
