@@ -1,0 +1,66 @@
+package app.resources.strings;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.Test;
+
+import resource.StringResourceRef;
+
+import resourceitem.ResourceItem;
+
+class StringResourcesTest {
+    private static String key(Object resource) {
+        return ((StringResourceRef) resource).key;
+    }
+
+    @Test
+    void holdersGiveTheirEntriesOnceMade() {
+        StringResourceRef save = CommonStringResources.getCommonStringB19();
+        assertEquals("string:save", save.key);
+        assertEquals(1, save.items.size());
+        ResourceItem item = (ResourceItem) save.items.iterator().next();
+        assertTrue(item.path().endsWith("/values/strings.commonMain.cvr"));
+        assertEquals(List.of(14088L, 20L), List.of(item.offset(), item.size()));
+        assertSame(save, CommonStringResources.getCommonStringB19());
+        assertEquals("string:required", CommonStringResources.getCommonStringA1().key);
+        assertEquals("string:your_profile_title", key(ProfileStringResources.yourProfileTitle.getValue()));
+        assertEquals("string:last_updated", key(StringResources2.lastUpdatedString.getValue()));
+        assertEquals("string:edit_assignment", key(StringResources2.setOneResource19.getValue()));
+        assertEquals("string:resourceC27", key(StringResources2.supplierCResource27.getValue()));
+        assertEquals(Set.of(), ((StringResourceRef) StringResources.resourceCommon17.getValue()).items);
+    }
+
+    @Test
+    void indicesOutsideTheCasesGiveTheDefaultEntry() {
+        assertEquals("string:your_profile_title", key(new StringResourceProvider(-1).invoke()));
+        assertEquals("string:female", key(new StringResourceSetOne(500).get()));
+        assertEquals("string:subgroup_by", key(new CommonStringEntriesA(30).provide()));
+        assertEquals("string:select_picture_from_files", key(new ProfileStringSupplier(-7).get()));
+        assertEquals("string:male", key(new StringResourceSupplierB(99).a()));
+    }
+
+    @Test
+    void typedGettersCastTheirEntries() {
+        List<Supplier<StringResourceRef>> getters = List.of(CommonStringResources::getCommonStringA1,
+                CommonStringResources::getCommonStringA13, CommonStringResources::getCommonStringB19,
+                CommonStringResources::getCommonStringA22, CommonStringResources::getUsernameLabel,
+                ComposeStringResources::getStringB22, ComposeStringResources::getPasskeyString6,
+                ComposeStringResources::getProfileString10, StringResources2::getSetTwoResource5,
+                StringResources2::getSetOneResource8, StringResources2::getSetTwoResource4, StringResources::getResourceB,
+                StringResources::getResourceC, StringResources::getResourceD, StringResources::getResourceE,
+                StringResources::getResourceF, StringResources::getResourceG);
+        for (Supplier<StringResourceRef> getter : getters) {
+            assertEquals("string:", getter.get().key.substring(0, 7));
+        }
+        assertEquals("string:username_label", CommonStringResources.getUsernameLabel().key);
+        assertEquals("string:edit", StringResources2.getSetOneResource8().key);
+        assertEquals("string:resourceB4", StringResources.getResourceB().key);
+        assertEquals("string:resourceC24", StringResources.getResourceG().key);
+    }
+}
