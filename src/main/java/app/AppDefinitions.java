@@ -2,32 +2,55 @@ package app;
 
 import androidx.lifecycle.r0_2;
 
+import ap.ExamViewModel;
+
 import app.assignment.edit.AssignmentEditViewModel;
 
-import ap.ExamViewModel;
 import aq.ReminderViewModel;
+
 import bp.SearchViewModel;
+
 import core.AssignmentService;
 import core.Navigator;
+
 import course.CourseService;
+
 import cp.MessageViewModel;
+
 import data.AssignmentRepository;
+
 import dp.NoteViewModel;
+
 import gq.FilterViewModel;
+
 import hp.PreferencesViewModel;
+
 import ie.x_2;
+
 import ip.ProfileEditViewModel;
+
 import iq.HomeViewModel;
+
 import java.util.function.Function;
+
 import jq.SyncViewModel;
+
 import kq.ProfileViewModel;
+
 import lq.SettingsViewModel;
+
 import navigation.CourseRepository;
+
 import pq.ChartViewModel;
+
 import qq.OverviewViewModel;
+
 import session.SessionProvider;
+
 import uo.GradesViewModel;
+
 import wo.CourseViewModel;
+
 import yo.AssignmentViewModel;
 
 /**

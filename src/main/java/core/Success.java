@@ -12,9 +12,4 @@ public final class Success<T> implements Resource<T> {
         this.data = data;
         this.extra = extra;
     }
-
-    @Override
-    public String toString() {
-        return "Success(data=" + data + ")";
-    }
 }
