@@ -2,9 +2,6 @@
 package p7;
 
 public final class c_2 {
-    public final u5.a_2 scope;
-
     public c_2(u5.a_2 scope) {
-        this.scope = scope;
     }
 }

@@ -11,7 +11,7 @@ public final class r0_2 {
         this.values = new HashMap<>(values);
     }
 
-    public synchronized Object get(String key) {
+    public Object get(String key) {
         return values.get(key);
     }
 }
