@@ -8,6 +8,9 @@ import java.util.Map;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class a_2 {
     private final a_2 parent;
     private final Map<Object, BiFunction<a_2, r0_2, Object>> definitions = new HashMap<>();
@@ -34,8 +37,8 @@ public final class a_2 {
         definitions.put(type, definition);
     }
 
-    public Object c(Object type, Object qualifier) {
-        return make(type, null);
+    public Object c(KClass<?> type, Object qualifier) {
+        return make(JvmClassMappingKt.getJavaClass(type), null);
     }
 
     public Object make(Object type, r0_2 handle) {

@@ -25,8 +25,6 @@ import gq.FilterViewModel;
 
 import hp.PreferencesViewModel;
 
-import ie.x_2;
-
 import ip.ProfileEditViewModel;
 
 import iq.HomeViewModel;
@@ -34,6 +32,8 @@ import iq.HomeViewModel;
 import java.util.function.Function;
 
 import jq.SyncViewModel;
+
+import kotlin.jvm.internal.Reflection;
 
 import kq.ProfileViewModel;
 
@@ -75,10 +75,10 @@ public final class AppDefinitions {
         root.single(Navigator.class, scope -> new Navigator());
         root.single(CourseRepository.class, scope -> new CourseRepository());
         root.viewModel(AssignmentEditViewModel.class, (scope, handle) -> new AssignmentEditViewModel(handle,
-                (SessionProvider) scope.c(x_2.a(SessionProvider.class), null),
-                (AssignmentRepository) scope.c(x_2.a(AssignmentRepository.class), null),
-                (CourseRepository) scope.c(x_2.a(CourseRepository.class), null),
-                (Navigator) scope.c(x_2.a(Navigator.class), null)));
+                (SessionProvider) scope.c(Reflection.getOrCreateKotlinClass(SessionProvider.class), null),
+                (AssignmentRepository) scope.c(Reflection.getOrCreateKotlinClass(AssignmentRepository.class), null),
+                (CourseRepository) scope.c(Reflection.getOrCreateKotlinClass(CourseRepository.class), null),
+                (Navigator) scope.c(Reflection.getOrCreateKotlinClass(Navigator.class), null)));
         viewModel(root, OverviewViewModel.class, OverviewViewModel::new);
         viewModel(root, ChartViewModel.class, ChartViewModel::new);
         viewModel(root, FilterViewModel.class, FilterViewModel::new);

@@ -3,11 +3,13 @@ package app;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import lo.r3_2;
 
 import screen.ScreenState;
-
-import sd.z_2;
 
 import ui.screens.ScreenHost;
 import ui.screens.ViewModelScreen;
@@ -33,13 +35,13 @@ public final class ExampleHost {
         x5.y_2 navState = new x5.y_2();
         navState.backStack.add(route);
         r3_2 navigator = new r3_2(navState);
-        he.c_2 scaffold = state -> {
+        Function1 scaffold = state -> {
             System.out.println("title: " + ((ScreenState) state).title);
             System.out.println("action: " + ((ScreenState) state).action);
-            return z_2.a;
+            return Unit.INSTANCE;
         };
         g1.s_2 composer = new g1.s_2(entry);
-        he.g_2 destination;
+        Function4 destination;
         switch (route) {
             case "profile":
                 destination = new ViewModelScreen(scaffold, navigator, navState, 0);
@@ -53,7 +55,7 @@ public final class ExampleHost {
             default:
                 destination = new ScreenHost(scaffold, navigator, Integer.parseInt(route));
         }
-        destination.p(new t.i(), entry, composer, 0);
+        destination.invoke(new t.i(), entry, composer, 0);
         composer.emitted.forEach(System.out::println);
     }
 }

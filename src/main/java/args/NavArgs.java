@@ -8,6 +8,9 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class NavArgs {
     private NavArgs() {
     }
@@ -16,7 +19,8 @@ public final class NavArgs {
      * The route arguments object of the given class, read from the SavedStateHandle: each of its
      * fields takes the value stored under the field's name, in the order of its constructor.
      */
-    public static Object from(r0_2 handle, Class<?> type) {
+    public static Object from(r0_2 handle, KClass<?> kotlinType) {
+        Class<?> type = JvmClassMappingKt.getJavaClass(kotlinType);
         List<Class<?>> types = new ArrayList<>();
         List<Object> values = new ArrayList<>();
         for (Field field : type.getDeclaredFields()) {

@@ -2,6 +2,8 @@ package common;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 import resource.TextResource;
 
 /**
@@ -9,7 +11,7 @@ import resource.TextResource;
  * C ones). Their keys and places in strings.commonMain.cvr aren't in the project: each index gives
  * a TextResource keyed "string:" plus the StringResources field name that holds it, with no item.
  */
-public class CommonStringResourceProvider implements he.a_2 {
+public class CommonStringResourceProvider implements Function0 {
     public final int index;
     private final String fieldPrefix;
 
@@ -23,7 +25,7 @@ public class CommonStringResourceProvider implements he.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new TextResource("string:" + fieldPrefix + index, Set.of());
     }
 }

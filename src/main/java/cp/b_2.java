@@ -6,9 +6,12 @@ import app.assignment.edit.AssignmentEditViewModel;
 
 import core.Success;
 
-import model.Assignment;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import sd.z_2;
+import model.Assignment;
 
 import ze.i1_2;
 
@@ -16,21 +19,21 @@ import ze.i1_2;
  * Loads the editor's assignment: a new one (no id) is an assignment with the default title as uid,
  * a blank name and no materials; an edited one comes from the repository's flow for its id.
  */
-public final class b_2 implements he.e_2 {
+public final class b_2 implements Function2 {
     public final AssignmentEditViewModel viewModel;
     public final int id;
 
-    public b_2(AssignmentEditViewModel viewModel, wd.c_2 continuation, int id) {
+    public b_2(AssignmentEditViewModel viewModel, Continuation continuation, int id) {
         this.viewModel = viewModel;
         this.id = id;
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         String assignmentId = viewModel.assignmentArgs.assignmentId;
         if (assignmentId == null) {
-            Success loaded = new Success<>(new Assignment(viewModel.defaultTitle, "", null, null, td.r_2.l, null,
-                    null), null, 14);
+            Success loaded = new Success<>(new Assignment(viewModel.defaultTitle, "", null, null, EmptyList.INSTANCE,
+                    null, null), null, 14);
             i1_2 uiState = viewModel.uiState;
             Object expected;
             while (!uiState.i(expected = uiState.getValue(), AssignmentEditUiState.copy(
@@ -38,6 +41,6 @@ public final class b_2 implements he.e_2 {
         } else {
             viewModel.repository.findByUidAsFlow(assignmentId).collect(new AssignmentEditEffectHandler(viewModel, 2));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.u0_2;
 
+import kotlin.jvm.functions.Function2;
+
 import screen.ScreenState;
 
 import ze.ScreenArgs;
@@ -26,7 +28,7 @@ public abstract class BaseViewModel extends ViewModel {
     /**
      * Runs block in the view model's scope.
      */
-    public static void launch(BaseViewModel viewModel, he.e_2 block) {
+    public static void launch(BaseViewModel viewModel, Function2 block) {
         we.d0_2.z(u0_2.h(viewModel), null, null, block, 3);
     }
 }

@@ -1,5 +1,7 @@
 package screen;
 
+import kotlin.jvm.functions.Function0;
+
 import text.UiText;
 
 /**
@@ -8,9 +10,9 @@ import text.UiText;
  */
 public final class ScreenAction {
     public final UiText label;
-    public final he.a_2 onClick;
+    public final Function0 onClick;
 
-    public ScreenAction(UiText label, he.a_2 onClick, int mask) {
+    public ScreenAction(UiText label, Function0 onClick, int mask) {
         this.label = label;
         this.onClick = onClick;
     }

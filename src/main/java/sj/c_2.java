@@ -2,12 +2,13 @@ package sj;
 
 import app.assignment.edit.AssignmentEditViewModel;
 
-import sd.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A reference to the receiver's onClickSave, as a click action.
  */
-public final class c_2 implements he.a_2 {
+public final class c_2 implements Function0 {
     public final Object receiver;
     public final int id;
 
@@ -18,8 +19,8 @@ public final class c_2 implements he.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((AssignmentEditViewModel) receiver).onClickSave();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,15 @@ import g1.s_2;
 
 import h7.ComposeChecks;
 
-import ie.x_2;
-
 import j6.ScaffoldBinder;
 
-import sd.z_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -83,7 +87,7 @@ import jq.SyncViewModel;
 import zj.SyncScreenBinder;
 
 /* Navigation destination content: resolves the Koin view model selected by kind and shows its screen. */
-public final class ScreenHost implements he.g_2 {
+public final class ScreenHost implements Function4 {
     /**
      * Selects the destination: 0 overview, 1 chart, 2 filter, 3 reminder, 4 course, 5 grades, 6
      * exam, 7 assignment edit, 8 assignment, 9 message, 10 note, 11 search, 12 profile edit, 13
@@ -91,7 +95,7 @@ public final class ScreenHost implements he.g_2 {
      */
     public final int kind;
 
-    public final he.c_2 scaffold;
+    public final Function1 scaffold;
 
     public final r3_2 navigator;
 
@@ -99,7 +103,7 @@ public final class ScreenHost implements he.g_2 {
      * Unlike ViewModelScreen, this takes no extra state. Every screen here is shown from its view
      * model alone.
      */
-    public ScreenHost(he.c_2 scaffold, r3_2 navigator, int kind) {
+    public ScreenHost(Function1 scaffold, r3_2 navigator, int kind) {
         this.kind = kind;
         this.scaffold = scaffold;
         this.navigator = navigator;
@@ -110,12 +114,12 @@ public final class ScreenHost implements he.g_2 {
      * flags. A wrong type throws ClassCastException before the switch.
      */
     @Override
-    public final Object p(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         ViewModel resolvedViewModel;
         int kind = this.kind;
         // One shared return value for all fifteen branches.
-        z_2 unit = z_2.a;
-        he.c_2 scaffoldConfig = this.scaffold;
+        Unit unit = Unit.INSTANCE;
+        Function1 scaffoldConfig = this.scaffold;
         r3_2 navigator = this.navigator;
         t.i $this$composable = (t.i) scopeArg;
         x5.k_2 navBackStackEntry = (x5.k_2) entryArg;
@@ -141,7 +145,7 @@ public final class ScreenHost implements he.g_2 {
                 wh.a_2 scope = ih.b_2.a(composer);
                 // Looked up in the owner's ViewModelStore, which ties the instance's lifetime to
                 // the owner rather than to this call.
-                resolvedViewModel = vb.d_2.k(x_2.a(OverviewViewModel.class), owner.getViewModelStore(), extras, scope);
+                resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(OverviewViewModel.class), owner.getViewModelStore(), extras, scope);
                 // Closes the pair opened by X. It comes after resolution and before any binding in
                 // every branch.
                 composer.p(false);
@@ -169,7 +173,7 @@ public final class ScreenHost implements he.g_2 {
                 wh.a_2 scope2 = ih.b_2.a(composer);
                 // Same sequence as case 0, with ChartViewModel as both the lookup class and the
                 // cast target.
-                resolvedViewModel = vb.d_2.k(x_2.a(ChartViewModel.class), owner2.getViewModelStore(), extras2, scope2);
+                resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(ChartViewModel.class), owner2.getViewModelStore(), extras2, scope2);
                 composer.p(false);
                 BaseViewModel baseViewModel2 = (BaseViewModel) resolvedViewModel;
                 ScaffoldBinder.bind(baseViewModel2.scaffoldData, scaffoldConfig, composer, 0);
@@ -187,7 +191,7 @@ public final class ScreenHost implements he.g_2 {
                 wh.a_2 scope3 = ih.b_2.a(composer);
                 // Same sequence, with FilterViewModel. The lookup class and the cast must name the
                 // same type.
-                resolvedViewModel = vb.d_2.k(x_2.a(FilterViewModel.class), owner3.getViewModelStore(), extras3, scope3);
+                resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(FilterViewModel.class), owner3.getViewModelStore(), extras3, scope3);
                 composer.p(false);
                 BaseViewModel baseViewModel3 = (BaseViewModel) resolvedViewModel;
                 ScaffoldBinder.bind(baseViewModel3.scaffoldData, scaffoldConfig, composer, 0);
@@ -204,7 +208,7 @@ public final class ScreenHost implements he.g_2 {
                 s5.c_2 extras4 = vb.c_2.f(owner4);
                 wh.a_2 scope4 = ih.b_2.a(composer);
                 // Same sequence, with ReminderViewModel.
-                resolvedViewModel = vb.d_2.k(x_2.a(ReminderViewModel.class), owner4.getViewModelStore(), extras4, scope4);
+                resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(ReminderViewModel.class), owner4.getViewModelStore(), extras4, scope4);
                 composer.p(false);
                 BaseViewModel baseViewModel4 = (BaseViewModel) resolvedViewModel;
                 ScaffoldBinder.bind(baseViewModel4.scaffoldData, scaffoldConfig, composer, 0);
@@ -222,7 +226,7 @@ public final class ScreenHost implements he.g_2 {
                 wh.a_2 scope5 = ih.b_2.a(composer);
                 // Same sequence, with CourseViewModel. This branch also reads the static
                 // CourseViewModel.courses after binding.
-                resolvedViewModel = vb.d_2.k(x_2.a(CourseViewModel.class), owner5.getViewModelStore(), extras5, scope5);
+                resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(CourseViewModel.class), owner5.getViewModelStore(), extras5, scope5);
                 composer.p(false);
                 BaseViewModel baseViewModel5 = (BaseViewModel) resolvedViewModel;
                 ScaffoldBinder.bind(baseViewModel5.scaffoldData, scaffoldConfig, composer, 0);
@@ -240,7 +244,7 @@ public final class ScreenHost implements he.g_2 {
                 s5.c_2 extras6 = vb.c_2.f(owner6);
                 wh.a_2 scope6 = ih.b_2.a(composer);
                 // Same sequence, with GradesViewModel.
-                resolvedViewModel = vb.d_2.k(x_2.a(GradesViewModel.class), owner6.getViewModelStore(), extras6, scope6);
+                resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(GradesViewModel.class), owner6.getViewModelStore(), extras6, scope6);
                 composer.p(false);
                 BaseViewModel baseViewModel6 = (BaseViewModel) resolvedViewModel;
                 ScaffoldBinder.bind(baseViewModel6.scaffoldData, scaffoldConfig, composer, 0);
@@ -257,7 +261,7 @@ public final class ScreenHost implements he.g_2 {
                 s5.c_2 extras7 = vb.c_2.f(owner7);
                 wh.a_2 scope7 = ih.b_2.a(composer);
                 // Same sequence, with ExamViewModel.
-                resolvedViewModel = vb.d_2.k(x_2.a(ExamViewModel.class), owner7.getViewModelStore(), extras7, scope7);
+                resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(ExamViewModel.class), owner7.getViewModelStore(), extras7, scope7);
                 composer.p(false);
                 BaseViewModel baseViewModel7 = (BaseViewModel) resolvedViewModel;
                 ScaffoldBinder.bind(baseViewModel7.scaffoldData, scaffoldConfig, composer, 0);
@@ -275,7 +279,7 @@ public final class ScreenHost implements he.g_2 {
                 wh.a_2 scope8 = ih.b_2.a(composer);
                 // Same sequence, with AssignmentEditViewModel. It is distinct from case 8, so the
                 // edit and view destinations resolve different classes.
-                resolvedViewModel = vb.d_2.k(x_2.a(AssignmentEditViewModel.class), owner8.getViewModelStore(), extras8, scope8);
+                resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(AssignmentEditViewModel.class), owner8.getViewModelStore(), extras8, scope8);
                 composer.p(false);
                 BaseViewModel baseViewModel8 = (BaseViewModel) resolvedViewModel;
                 ScaffoldBinder.bind(baseViewModel8.scaffoldData, scaffoldConfig, composer, 0);
@@ -292,7 +296,7 @@ public final class ScreenHost implements he.g_2 {
                 s5.c_2 extras9 = vb.c_2.f(owner9);
                 wh.a_2 scope9 = ih.b_2.a(composer);
                 // Same sequence, with AssignmentViewModel.
-                resolvedViewModel = vb.d_2.k(x_2.a(AssignmentViewModel.class), owner9.getViewModelStore(), extras9, scope9);
+                resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(AssignmentViewModel.class), owner9.getViewModelStore(), extras9, scope9);
                 composer.p(false);
                 BaseViewModel baseViewModel9 = (BaseViewModel) resolvedViewModel;
                 ScaffoldBinder.bind(baseViewModel9.scaffoldData, scaffoldConfig, composer, 0);
@@ -309,7 +313,7 @@ public final class ScreenHost implements he.g_2 {
                 s5.c_2 extras10 = vb.c_2.f(owner10);
                 wh.a_2 scope10 = ih.b_2.a(composer);
                 // Same sequence, with MessageViewModel.
-                resolvedViewModel = vb.d_2.k(x_2.a(MessageViewModel.class), owner10.getViewModelStore(), extras10, scope10);
+                resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(MessageViewModel.class), owner10.getViewModelStore(), extras10, scope10);
                 composer.p(false);
                 BaseViewModel baseViewModel10 = (BaseViewModel) resolvedViewModel;
                 ScaffoldBinder.bind(baseViewModel10.scaffoldData, scaffoldConfig, composer, 0);
@@ -326,7 +330,7 @@ public final class ScreenHost implements he.g_2 {
                 s5.c_2 extras11 = vb.c_2.f(owner11);
                 wh.a_2 scope11 = ih.b_2.a(composer);
                 // Same sequence, with NoteViewModel.
-                resolvedViewModel = vb.d_2.k(x_2.a(NoteViewModel.class), owner11.getViewModelStore(), extras11, scope11);
+                resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(NoteViewModel.class), owner11.getViewModelStore(), extras11, scope11);
                 composer.p(false);
                 BaseViewModel baseViewModel11 = (BaseViewModel) resolvedViewModel;
                 ScaffoldBinder.bind(baseViewModel11.scaffoldData, scaffoldConfig, composer, 0);
@@ -343,7 +347,7 @@ public final class ScreenHost implements he.g_2 {
                 s5.c_2 extras12 = vb.c_2.f(owner12);
                 wh.a_2 scope12 = ih.b_2.a(composer);
                 // Same sequence, with SearchViewModel.
-                resolvedViewModel = vb.d_2.k(x_2.a(SearchViewModel.class), owner12.getViewModelStore(), extras12, scope12);
+                resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner12.getViewModelStore(), extras12, scope12);
                 composer.p(false);
                 BaseViewModel baseViewModel12 = (BaseViewModel) resolvedViewModel;
                 ScaffoldBinder.bind(baseViewModel12.scaffoldData, scaffoldConfig, composer, 0);
@@ -361,7 +365,7 @@ public final class ScreenHost implements he.g_2 {
                 wh.a_2 scope13 = ih.b_2.a(composer);
                 // Same sequence, with ProfileEditViewModel. ViewModelScreen's kind 0 resolves
                 // ProfileViewModel instead.
-                resolvedViewModel = vb.d_2.k(x_2.a(ProfileEditViewModel.class), owner13.getViewModelStore(), extras13, scope13);
+                resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(ProfileEditViewModel.class), owner13.getViewModelStore(), extras13, scope13);
                 composer.p(false);
                 BaseViewModel baseViewModel13 = (BaseViewModel) resolvedViewModel;
                 ScaffoldBinder.bind(baseViewModel13.scaffoldData, scaffoldConfig, composer, 0);
@@ -379,7 +383,7 @@ public final class ScreenHost implements he.g_2 {
                 wh.a_2 scope14 = ih.b_2.a(composer);
                 // Same sequence, with PreferencesViewModel. SettingsViewModel belongs to
                 // ViewModelScreen's kind 1.
-                resolvedViewModel = vb.d_2.k(x_2.a(PreferencesViewModel.class), owner14.getViewModelStore(), extras14, scope14);
+                resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), owner14.getViewModelStore(), extras14, scope14);
                 composer.p(false);
                 BaseViewModel baseViewModel14 = (BaseViewModel) resolvedViewModel;
                 ScaffoldBinder.bind(baseViewModel14.scaffoldData, scaffoldConfig, composer, 0);
@@ -399,7 +403,7 @@ public final class ScreenHost implements he.g_2 {
                 wh.a_2 scope15 = ih.b_2.a(composer);
                 // Same sequence, with SyncViewModel. Adding a destination means a new case above
                 // this default, otherwise its kind lands here.
-                resolvedViewModel = vb.d_2.k(x_2.a(SyncViewModel.class), owner15.getViewModelStore(), extras15, scope15);
+                resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(SyncViewModel.class), owner15.getViewModelStore(), extras15, scope15);
                 composer.p(false);
                 BaseViewModel baseViewModel15 = (BaseViewModel) resolvedViewModel;
                 ScaffoldBinder.bind(baseViewModel15.scaffoldData, scaffoldConfig, composer, 0);

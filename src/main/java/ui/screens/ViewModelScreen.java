@@ -8,11 +8,15 @@ import g1.s_2;
 
 import h7.ComposeChecks;
 
-import ie.x_2;
-
 import j6.ScaffoldBinder;
 
-import sd.z_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.internal.Reflection;
 
 import lo.r3_2;
 
@@ -37,14 +41,14 @@ import ro.BaseViewModel;
 import x5.y_2;
 
 /* Navigation destination content: resolves the Koin view model selected by kind and shows its screen. */
-public final class ViewModelScreen implements he.g_2 {
+public final class ViewModelScreen implements Function4 {
     /**
      * Selects the destination: 0 shows the profile screen, 1 the settings screen, and any other
      * value, negative ones included, the home screen.
      */
     public final int kind;
 
-    public final he.c_2 scaffold;
+    public final Function1 scaffold;
 
     public final r3_2 navigator;
 
@@ -53,7 +57,7 @@ public final class ViewModelScreen implements he.g_2 {
      */
     public final y_2 state;
 
-    public ViewModelScreen(he.c_2 scaffold, r3_2 navigator, y_2 state, int kind) {
+    public ViewModelScreen(Function1 scaffold, r3_2 navigator, y_2 state, int kind) {
         this.kind = kind;
         this.scaffold = scaffold;
         this.navigator = navigator;
@@ -65,10 +69,10 @@ public final class ViewModelScreen implements he.g_2 {
      * flags. Any other argument type throws ClassCastException before a branch runs.
      */
     @Override
-    public final Object p(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         ViewModel resolvedViewModel;
         int kind = this.kind;
-        he.c_2 scaffoldConfig = this.scaffold;
+        Function1 scaffoldConfig = this.scaffold;
         r3_2 navigator = this.navigator;
         t.i $this$composable = (t.i) scopeArg;
         x5.k_2 navBackStackEntry = (x5.k_2) entryArg;
@@ -91,7 +95,7 @@ public final class ViewModelScreen implements he.g_2 {
                 wh.a_2 scope = ih.b_2.a(composer);
                 // Looked up in the owner's ViewModelStore, so the instance's lifetime follows the
                 // owner rather than this call.
-                resolvedViewModel = vb.d_2.k(x_2.a(ProfileViewModel.class), owner.getViewModelStore(), extras, scope);
+                resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.p(false);
                 // The resolved class must extend BaseViewModel. Scaffold and navigation binding
                 // read only its scaffoldData and screenArgs.
@@ -102,7 +106,7 @@ public final class ViewModelScreen implements he.g_2 {
                 NavigationBinder.bind(navigator, baseViewModel.screenArgs, composer, 8);
                 ProfileViewModel profileViewModel = (ProfileViewModel) baseViewModel;
                 ProfileScreenBinder.show(this.state, profileViewModel, composer, 64);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return showSettings(scaffoldConfig, navigator, $this$composable, navBackStackEntry, composer, changed);
             default:
@@ -113,7 +117,7 @@ public final class ViewModelScreen implements he.g_2 {
     /**
      * Same steps as case 0 with SettingsViewModel. Only the class and the screen binder differ.
      */
-    private final z_2 showSettings(he.c_2 scaffold, r3_2 navigator, t.i $this$composable, x5.k_2 it, s_2 composer, Integer $changed) {
+    private final Unit showSettings(Function1 scaffold, r3_2 navigator, t.i $this$composable, x5.k_2 it, s_2 composer, Integer $changed) {
         ComposeChecks.checkArgs($changed, $this$composable, "$this$composable", it, "it");
         composer.X(-924953623);
         ViewModelStoreOwner owner = t5.a_2.a(composer);
@@ -122,7 +126,7 @@ public final class ViewModelScreen implements he.g_2 {
         }
         s5.c_2 extras = vb.c_2.f(owner);
         wh.a_2 scope = ih.b_2.a(composer);
-        ViewModel resolvedViewModel = vb.d_2.k(x_2.a(SettingsViewModel.class), owner.getViewModelStore(), extras, scope);
+        ViewModel resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner.getViewModelStore(), extras, scope);
         composer.p(false);
         BaseViewModel baseViewModel = (BaseViewModel) resolvedViewModel;
         ScaffoldBinder.bind(baseViewModel.scaffoldData, scaffold, composer, 0);
@@ -130,14 +134,14 @@ public final class ViewModelScreen implements he.g_2 {
         NavigationBinder.bind(navigator, screenArgs, composer, 8);
         SettingsViewModel settingsViewModel = (SettingsViewModel) baseViewModel;
         SettingsScreenBinder.show(this.state, settingsViewModel, composer, 64);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reached for every kind other than 0 and 1, so an unexpected kind shows home rather than
      * failing.
      */
-    private final z_2 showHome(he.c_2 scaffold, r3_2 navigator, t.i $this$composable, x5.k_2 it, s_2 composer, Integer $changed) {
+    private final Unit showHome(Function1 scaffold, r3_2 navigator, t.i $this$composable, x5.k_2 it, s_2 composer, Integer $changed) {
         ComposeChecks.checkArgs($changed, $this$composable, "$this$composable", it, "it");
         composer.X(-924953623);
         ViewModelStoreOwner owner = t5.a_2.a(composer);
@@ -146,7 +150,7 @@ public final class ViewModelScreen implements he.g_2 {
         }
         s5.c_2 extras = vb.c_2.f(owner);
         wh.a_2 scope = ih.b_2.a(composer);
-        ViewModel resolvedViewModel = vb.d_2.k(x_2.a(HomeViewModel.class), owner.getViewModelStore(), extras, scope);
+        ViewModel resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner.getViewModelStore(), extras, scope);
         composer.p(false);
         BaseViewModel baseViewModel = (BaseViewModel) resolvedViewModel;
         ScaffoldBinder.bind(baseViewModel.scaffoldData, scaffold, composer, 0);
@@ -154,6 +158,6 @@ public final class ViewModelScreen implements he.g_2 {
         NavigationBinder.bind(navigator, screenArgs, composer, 8);
         HomeViewModel homeViewModel = (HomeViewModel) baseViewModel;
         HomeScreenBinder.show(this.state, homeViewModel, composer, 64);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

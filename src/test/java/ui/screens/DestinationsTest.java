@@ -8,26 +8,30 @@ import app.AppDefinitions;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class DestinationsTest {
     private final x5.y_2 navState = new x5.y_2();
     private final lo.r3_2 navigator = new lo.r3_2(navState);
-    private final he.c_2 scaffold = state -> sd.z_2.a;
+    private final Function1 scaffold = state -> Unit.INSTANCE;
 
     @BeforeEach
     void startApp() {
         AppDefinitions.start();
     }
 
-    private List<String> show(he.g_2 destination, x5.k_2 entry) {
+    private List<String> show(Function4 destination, x5.k_2 entry) {
         g1.s_2 composer = new g1.s_2(entry);
-        destination.p(new t.i(), entry, composer, 0);
+        destination.invoke(new t.i(), entry, composer, 0);
         return composer.emitted;
     }
 
-    private String screenOf(he.g_2 destination) {
+    private String screenOf(Function4 destination) {
         String first = show(destination, new x5.k_2(Map.of())).get(0);
         return first.substring(0, first.indexOf(':'));
     }
@@ -49,11 +53,11 @@ class DestinationsTest {
 
     @Test
     void missingOwnerIsAnError() {
-        for (he.g_2 destination : List.of(new ScreenHost(scaffold, navigator, 3),
+        for (Function4 destination : List.of(new ScreenHost(scaffold, navigator, 3),
                 new ViewModelScreen(scaffold, navigator, navState, 0), new ViewModelScreen(scaffold, navigator, navState, 1),
                 new ViewModelScreen(scaffold, navigator, navState, 2))) {
             IllegalStateException error = assertThrows(IllegalStateException.class,
-                    () -> destination.p(new t.i(), new x5.k_2(Map.of()), new g1.s_2(null), 0));
+                    () -> destination.invoke(new t.i(), new x5.k_2(Map.of()), new g1.s_2(null), 0));
             assertEquals("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", error.getMessage());
         }
     }

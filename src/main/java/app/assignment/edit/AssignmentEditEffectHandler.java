@@ -11,6 +11,14 @@ import core.Success;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Assignment;
 import model.AssignmentMaterial;
 
@@ -25,13 +33,7 @@ import opds.Publication;
 
 import picker.PickedLink;
 
-import sd.z_2;
-
 import state.ResourceExtensions;
-
-import td.m_2;
-import td.n_2;
-import td.w_2;
 
 import web.WebUrl;
 
@@ -53,9 +55,9 @@ public final class AssignmentEditEffectHandler implements j_2 {
     }
 
     @Override
-    public final Object n(Object value, wd.c_2 continuation) {
+    public final Object n(Object value, Continuation continuation) {
         int id = this.id;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         AssignmentEditViewModel viewModel = this.viewModel;
         switch (id) {
             case 0:
@@ -92,8 +94,8 @@ public final class AssignmentEditEffectHandler implements j_2 {
                                 // fifth value, the extended materials list.
                                 state = AssignmentEditUiState.copy(state,
                                         new Success<>(Assignment.copy(assignment, null, null, null, null,
-                                        m_2.B0(assignment.materials, material), null, null, 239), null, 14), null,
-                                        null, null, null, null, 126);
+                                        CollectionsKt.plus(assignment.materials, material), null, null, 239), null,
+                                        14), null, null, null, null, null, 126);
                             }
                         } while (!uiState.i(expected, state));
                     }
@@ -116,7 +118,7 @@ public final class AssignmentEditEffectHandler implements j_2 {
                         ArrayList publications = new ArrayList<>();
                         for (CatalogFolder folder : (Iterable<CatalogFolder>) folders) {
                             Iterable items = folder.items;
-                            int size = n_2.c0(items, 10);
+                            int size = CollectionsKt.collectionSizeOrDefault(items, 10);
                             ArrayList folderPublications = new ArrayList<>(size);
                             for (CatalogItem item : (Iterable<CatalogItem>) items) {
                                 String itemTitle = item.title;
@@ -126,22 +128,23 @@ public final class AssignmentEditEffectHandler implements j_2 {
                                     itemTitle = "Untitled";
                                 }
                                 // The title is tagged "en" whatever language the item is in.
-                                LocalizedString localizedTitle = new LocalizedString(w_2.a0(new sd.j_2("en", itemTitle)));
+                                LocalizedString localizedTitle = new LocalizedString(
+                                        MapsKt.mapOf(new Pair("en", itemTitle)));
                                 Metadata itemMetadata = new Metadata(null, localizedTitle, null, null, null, null, null,
                                         null, null, 33554429);
                                 Link acquisitionLink = new Link(item.href,
-                                        p7.f_2.F("http://opds-spec.org/acquisition"));
+                                        SetsKt.setOf("http://opds-spec.org/acquisition"));
                                 WebUrl appUrl = item.appUrl;
                                 // A compatible-app link is built only when the item has an appUrl.
                                 // Otherwise a null element is passed next to the acquisition link.
-                                ArrayList links = td.l_2.d0(new Link[]{acquisitionLink,
+                                ArrayList links = CollectionsKt.arrayListOf(new Link[]{acquisitionLink,
                                         appUrl != null ? new Link(appUrl.url,
-                                        p7.f_2.F("http://opds-spec.org/compatible-app")) : null});
+                                        SetsKt.setOf("http://opds-spec.org/compatible-app")) : null});
                                 folderPublications.add(new Publication(itemMetadata, links, null, null, null, null));
                             }
                             // Folder grouping is flattened. All items end up in one publication
                             // list in folder order.
-                            m_2.g0(publications, folderPublications);
+                            CollectionsKt.addAll(publications, folderPublications);
                         }
                         Feed feed = new Feed(metadata, null, null, publications);
                         // The feed is handed to work started through we.d0_2.z, and unit is
@@ -162,7 +165,7 @@ public final class AssignmentEditEffectHandler implements j_2 {
                         // Only materials are compared, so a loaded assignment that differs in
                         // other fields but has equal materials is not applied. While nothing is
                         // loaded, the current side is null.
-                        if (!ie.l_2.a(current != null ? current.materials : null,
+                        if (!Intrinsics.areEqual(current != null ? current.materials : null,
                                 ((Assignment) ((Success) resource).data).materials)) {
                             Object expected;
                             // The retry loop applies mask 126, which replaces only assignment and

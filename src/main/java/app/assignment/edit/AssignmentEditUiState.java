@@ -4,9 +4,10 @@ import a4.i;
 
 import core.Resource;
 
-import ie.l_2;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import learning.LearningUnitInfoFlow;
 
@@ -25,10 +26,10 @@ public final class AssignmentEditUiState {
     public final UiText nameError;
     public final List classOptions;
     public final UiText classError;
-    public final he.c_2 learningUnitInfoFlow;
+    public final Function1 learningUnitInfoFlow;
 
     public AssignmentEditUiState(Resource assignment, String assigneeText, UiText nameError, List classOptions,
-            UiText classError, he.c_2 learningUnitInfoFlow) {
+            UiText classError, Function1 learningUnitInfoFlow) {
         this.assignment = assignment;
         this.assigneeText = assigneeText;
         this.nameError = nameError;
@@ -48,7 +49,7 @@ public final class AssignmentEditUiState {
         UiText newNameError = (mask & 4) != 0 ? state.nameError : nameError;
         List newClassOptions = (mask & 8) != 0 ? state.classOptions : classOptions;
         UiText newClassError = (mask & 0x10) != 0 ? state.classError : classError;
-        he.c_2 newLearningUnitInfoFlow = (mask & 0x20) != 0 ? state.learningUnitInfoFlow : learningUnitInfoFlow;
+        Function1 newLearningUnitInfoFlow = (mask & 0x20) != 0 ? state.learningUnitInfoFlow : learningUnitInfoFlow;
         return new AssignmentEditUiState(newAssignment, newAssigneeText, newNameError, newClassOptions, newClassError,
                 newLearningUnitInfoFlow);
     }
@@ -63,8 +64,9 @@ public final class AssignmentEditUiState {
             // assignment, assigneeText and learningUnitInfoFlow are dereferenced directly, so they
             // must not be null. hashCode treats a null nameError or classError as 0.
             if (assignment.equals(other.assignment) && assigneeText.equals(other.assigneeText)
-                    && l_2.a(nameError, other.nameError) && l_2.a(classOptions, other.classOptions)
-                    && l_2.a(classError, other.classError)
+                    && Intrinsics.areEqual(nameError, other.nameError)
+                    && Intrinsics.areEqual(classOptions, other.classOptions)
+                    && Intrinsics.areEqual(classError, other.classError)
                     && learningUnitInfoFlow.equals(other.learningUnitInfoFlow)) {
                 return true;
             }

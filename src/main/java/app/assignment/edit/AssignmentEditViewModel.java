@@ -17,7 +17,11 @@ import data.AssignmentRepository;
 
 import h7.t_2;
 
-import ie.x_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
 
 import model.Assignment;
 
@@ -27,15 +31,11 @@ import navigation.CourseRepository;
 import screen.ScreenAction;
 import screen.ScreenState;
 
-import sd.h_2;
-
 import session.SessionProvider;
 
 import state.ResourceExtensions;
 
 import strings.NewAssignmentStrings;
-
-import td.r_2;
 
 import text.ResourceText;
 
@@ -60,11 +60,11 @@ public final class AssignmentEditViewModel extends BaseViewModel implements kh.b
     public final Navigator navigator;
     public final wh.a_2 session;
     public final AssignmentEditArgs assignmentArgs;
-    public final Object assignmentServiceLazy;
+    public final Lazy assignmentServiceLazy;
     public final i1_2 uiState;
     public final t0_2 uiStateFlow;
     public final p7.c_2 coroutineHelper;
-    public final Object courseServiceLazy;
+    public final Lazy courseServiceLazy;
     public final String defaultTitle;
 
     public AssignmentEditViewModel(r0_2 handle, SessionProvider sessionProvider, AssignmentRepository repository,
@@ -74,25 +74,26 @@ public final class AssignmentEditViewModel extends BaseViewModel implements kh.b
         this.courseRepository = courseRepository;
         this.navigator = navigator;
         session = sessionProvider.session();
-        this.assignmentArgs = (AssignmentEditArgs) NavArgs.from(handle, x_2.a(AssignmentEditArgs.class));
-        h_2 mode = h_2.SYNCHRONIZED;
+        this.assignmentArgs = (AssignmentEditArgs) NavArgs.from(handle,
+                Reflection.getOrCreateKotlinClass(AssignmentEditArgs.class));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Both service lookups go through b(), which returns session, so session must be assigned
         // before either lazy value is read.
-        assignmentServiceLazy = p7.f_2.D(mode, new ServiceProvider(this, 0));
+        assignmentServiceLazy = LazyKt.lazy(mode, new ServiceProvider(this, 0));
         Loading loading = new Loading<>(null, null, null, null, 15);
         a_2 learningUnitInfoFlow = new a_2(0);
-        r_2 emptyList = r_2.l;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Starts with the assignment loading, empty assignee text, no errors and no class options.
         uiState = ze.n_2.c(new AssignmentEditUiState(loading, "", null, emptyList, null, learningUnitInfoFlow));
         uiStateFlow = new t0_2(uiState);
         u5.a_2 scope = u0_2.h(this);
         coroutineHelper = new p7.c_2(scope);
         // Must exist before defaultTitle below, which reads it whenever there is no assignment id.
-        courseServiceLazy = p7.f_2.D(mode, new ServiceProvider(this, 1));
+        courseServiceLazy = LazyKt.lazy(mode, new ServiceProvider(this, 1));
         String assignmentId = this.assignmentArgs.assignmentId;
         // Without an assignment id a generated value is used.
         defaultTitle = assignmentId == null
-                ? String.valueOf(((CourseService) ((sd.g_2) courseServiceLazy).getValue()).generator.a(18))
+                ? String.valueOf(((CourseService) courseServiceLazy.getValue()).generator.a(18))
                 : assignmentId;
         i1_2 screen = screenState;
         Object expected;

@@ -4,13 +4,15 @@ import core.AssignmentService;
 
 import course.CourseService;
 
-import ie.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
 
 /**
  * Resolves a service from the view model's session. Id 0 yields AssignmentService, and any other
  * id yields CourseService.
  */
-public final class ServiceProvider implements he.a_2 {
+public final class ServiceProvider implements Function0 {
     public final int id;
     public final AssignmentEditViewModel viewModel;
 
@@ -20,12 +22,12 @@ public final class ServiceProvider implements he.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (id) {
             case 0:
-                return viewModel.b().c(x_2.a(AssignmentService.class), null);
+                return viewModel.b().c(Reflection.getOrCreateKotlinClass(AssignmentService.class), null);
             default:
-                return viewModel.b().c(x_2.a(CourseService.class), null);
+                return viewModel.b().c(Reflection.getOrCreateKotlinClass(CourseService.class), null);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class a_2 implements LearningUnitInfoFlow {
     }
 
     @Override
-    public final Object c(Object url) {
+    public final Object invoke(Object url) {
         return ze.n_2.c(new Loading<>(null, null, null, null, 15));
     }
 }

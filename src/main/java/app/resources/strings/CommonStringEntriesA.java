@@ -1,18 +1,18 @@
 package app.resources.strings;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import resource.StringResourceEntry;
 
 // Builds the string resource entry selected by index from the shared strings file.
-public final class CommonStringEntriesA implements ValueProvider {
+public final class CommonStringEntriesA implements Function0 {
     /**
-     * The index is fixed at construction, and it alone decides which entry provide() returns.
+     * The index is fixed at construction, and it alone decides which entry invoke() returns.
      */
     public final int index;
 
     /**
      * The constructor accepts any int. Values outside 0 to 28 are not rejected here; they fall
-     * through to the default branch of provide().
+     * through to the default branch of invoke().
      */
     public CommonStringEntriesA(int index) {
         this.index = index;
@@ -23,7 +23,7 @@ public final class CommonStringEntriesA implements ValueProvider {
      * caller that needs a single instance has to keep the first result.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // The case numbers do not follow the order of the keys in the file. required (1),
         // required_field (13) and retention_rate (25) have smaller first numbers than their
         // neighbouring cases. The index is the only link between a caller and its key, so

@@ -1,19 +1,19 @@
 package app.resources.strings;
 
-import provider.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import resource.StringResourceEntry;
 
 // Builds the string resource entry selected by index from the shared strings file.
-public final class CommonStringEntriesB implements ValueProvider {
+public final class CommonStringEntriesB implements Function0 {
     /**
-     * The index is set once at construction and picks the single entry that provide() returns.
+     * The index is set once at construction and picks the single entry that invoke() returns.
      * Nothing checks its range.
      */
     public final int index;
 
     /**
      * The constructor takes any int. Indexes outside 0 to 28 end up in the default branch of
-     * provide() rather than failing here.
+     * invoke() rather than failing here.
      */
     public CommonStringEntriesB(int index) {
         this.index = index;
@@ -24,7 +24,7 @@ public final class CommonStringEntriesB implements ValueProvider {
      * separate objects with equal contents.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // The index order and the file order differ. school_not_found (1), role (7),
         // school_playlists (12), save (19) and score_or_progress (23) come from an earlier stretch
         // of the file than their neighbouring cases. Changing a case number changes which string

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import callbacks.Provider;
+import kotlin.jvm.functions.Function0;
 import textres.StringEntry;
 
 /**
@@ -8,15 +8,15 @@ import textres.StringEntry;
  * every other index yields passkey_not_supported. The mapping is by position, not alphabetical, so
  * callers depend on these exact numbers.
  */
-public final class OnboardingStringSupplier implements Provider {
+public final class OnboardingStringSupplier implements Function0 {
     /**
-     * Set once in the constructor and never changed, so every get() on one instance returns an
+     * Set once in the constructor and never changed, so every invoke() on one instance returns an
      * entry for the same key.
      */
     public final int index;
 
     /**
-     * Accepts any int without checking. Out-of-range values are not rejected here; get() sends
+     * Accepts any int without checking. Out-of-range values are not rejected here; invoke() sends
      * them to its default branch.
      */
     public OnboardingStringSupplier(int i) {
@@ -28,7 +28,7 @@ public final class OnboardingStringSupplier implements Provider {
      * points into the same strings.commonMain.cvr file.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Case numbers are what callers pass in. Moving a key to another case changes the string
         // every caller holding that number receives.
         switch (this.index) {

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import callbacks.Provider;
+import kotlin.jvm.functions.Function0;
 import textres.StringEntry;
 
 /**
@@ -8,7 +8,7 @@ import textres.StringEntry;
  * everything else returns please_wait. Keys are placed by position, not by name, so
  * manage_enrollments, loading, login and others sit between the passkey and person keys.
  */
-public final class PasskeyStringSupplier implements Provider {
+public final class PasskeyStringSupplier implements Function0 {
     /**
      * Final and set only in the constructor, so an instance always resolves to the same key.
      */
@@ -26,7 +26,7 @@ public final class PasskeyStringSupplier implements Provider {
      * Creates a fresh StringEntry on each call, and nothing is kept on the instance between calls.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The case label is the contract with callers. Swapping two cases swaps the text each
         // caller shows.
         switch (this.index) {

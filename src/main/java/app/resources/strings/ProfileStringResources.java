@@ -1,16 +1,17 @@
 package app.resources.strings;
 
-import lazy.LazyValue;
-import util.Lazies;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 
 public abstract class ProfileStringResources {
-    public static final LazyValue yourNameLabel;
-    public static final LazyValue yourProfileTitle;
+    public static final Lazy yourNameLabel;
+    public static final Lazy yourProfileTitle;
 
     static {
         // Takes StringResourceProvider's last three indices; 29 is served by its default branch.
-        yourNameLabel = Lazies.of(new StringResourceProvider(27));
-        Lazies.of(new StringResourceProvider(28)); // your_note
-        yourProfileTitle = Lazies.of(new StringResourceProvider(29));
+        yourNameLabel = LazyKt.lazy(new StringResourceProvider(27));
+        LazyKt.lazy(new StringResourceProvider(28)); // your_note
+        yourProfileTitle = LazyKt.lazy(new StringResourceProvider(29));
     }
 }

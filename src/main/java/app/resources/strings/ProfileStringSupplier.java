@@ -1,20 +1,20 @@
 package app.resources.strings;
 
-import callbacks.Provider;
+import kotlin.jvm.functions.Function0;
 import textres.StringEntry;
 
 /**
  * Resolves an index into one of 30 string entries. Indices 0 to 28 are explicit, and any other
  * value returns select_picture_from_files.
  */
-public final class ProfileStringSupplier implements Provider {
+public final class ProfileStringSupplier implements Function0 {
     /**
      * Fixed at construction, so the instance cannot be pointed at another key afterwards.
      */
     public final int index;
 
     /**
-     * Any int is stored as given. The only handling of bad values is the default branch in get().
+     * Any int is stored as given. The only handling of bad values is the default branch in invoke().
      */
     public ProfileStringSupplier(int i) {
         this.index = i;
@@ -25,7 +25,7 @@ public final class ProfileStringSupplier implements Provider {
      * same object.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Which key an index names is fixed by these case labels alone. Reordering them changes
         // what existing callers display.
         switch (this.index) {

@@ -1,11 +1,11 @@
 package app.resources.strings;
 
-import function.Initializer;
+import kotlin.jvm.functions.Function0;
 import resource.StringResourceRef;
 import resourceitem.ResourceItems;
 
 // Builds the string resource entry selected by index, for use as a lazy initializer.
-public final class StringResourceProvider implements Initializer {
+public final class StringResourceProvider implements Function0 {
     /**
      * Set once at construction and never range-checked, so any int is accepted; see the default
      * branch in invoke.

@@ -1,15 +1,15 @@
 package app.resources.strings;
 
-import function.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import resource.TextResource;
 import resourceutil.ResourceUtils;
 
 /**
- * A ValueProvider whose get builds one TextResource chosen by the stored index. Every entry reads
+ * A Function0 whose invoke builds one TextResource chosen by the stored index. Every entry reads
  * the same resource file; only the key and the two numbers differ between cases. No key here
  * repeats one from StringResourceSetTwo.
  */
-public final class StringResourceSetOne implements ValueProvider {
+public final class StringResourceSetOne implements Function0 {
     /**
      * Any int is accepted and the constructor does no range check. A bad index only shows up
      * later, as the default entry, when get runs.
@@ -25,7 +25,7 @@ public final class StringResourceSetOne implements ValueProvider {
      * on one instance return distinct objects.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Cases 0 to 28 are explicit. Index 29 and every other value, including negatives and
         // values above 29, fall to default. For example, -1, 29 and 500 all return
         // "string:female".

@@ -1,15 +1,15 @@
 package app.resources.strings;
 
-import function.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import resource.TextResource;
 import resourceutil.ResourceUtils;
 
 /**
- * A ValueProvider whose get builds one TextResource chosen by the stored index. Every entry reads
+ * A Function0 whose invoke builds one TextResource chosen by the stored index. Every entry reads
  * the same resource file as StringResourceSetOne; only the key and the two numbers differ. No key
  * here repeats one from that class.
  */
-public final class StringResourceSetTwo implements ValueProvider {
+public final class StringResourceSetTwo implements Function0 {
     /**
      * Any int is accepted and the constructor does no range check. An out-of-range index is not
      * rejected; it silently yields the default entry when get runs.
@@ -25,7 +25,7 @@ public final class StringResourceSetTwo implements ValueProvider {
      * return distinct objects.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Cases 0 to 28 are explicit. Index 29, negatives and anything above 29 all reach default.
         // For example, -3, 29 and 1000 each return "string:downloaded", while index 17 returns
         // "string:download", a different entry with a similar key.

@@ -1,11 +1,13 @@
 package app.resources.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import zg.z_2;
 
 // Supplies one string resource from the common strings file, picked by index.
-public final class StringResourceSupplierA implements he.a_2 {
+public final class StringResourceSupplierA implements Function0 {
 	/**
-	 * Fixed at construction and read only by a(). Other classes depend on the index-to-key
+	 * Fixed at construction and read only by invoke(). Other classes depend on the index-to-key
 	 * mapping: StringResources2 binds dragString to 11 and dueDateString to 23. Reordering or
 	 * renumbering cases silently changes which text those fields show.
 	 */
@@ -20,7 +22,7 @@ public final class StringResourceSupplierA implements he.a_2 {
 	 * file order, so an index is only a lookup number.
 	 */
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (index) {
 			case 0:
 				// Each number pair places the entry in the file. Start plus the second number

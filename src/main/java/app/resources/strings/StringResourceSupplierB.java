@@ -1,11 +1,13 @@
 package app.resources.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import zg.z_2;
 
 // Supplies one string resource from the common strings file, picked by index.
-public final class StringResourceSupplierB implements he.a_2 {
+public final class StringResourceSupplierB implements Function0 {
 	/**
-	 * Fixed at construction and read only by a(). StringResources2 relies on this mapping for
+	 * Fixed at construction and read only by invoke(). StringResources2 relies on this mapping for
 	 * lastWeekString (0), lesserString (2), lesserOrEqualString (3), lessonString (4),
 	 * durationString (5) and editPlaylistString (6). Moving a case changes those fields.
 	 */
@@ -16,7 +18,7 @@ public final class StringResourceSupplierB implements he.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		// Returns a fresh z_2 on every call. Cases are not in key or file order.
 		switch (index) {
 			case 0:

@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Reflection;
+
 import model.Assignment;
 import model.AssignmentMaterial;
 
@@ -56,8 +58,8 @@ class AssignmentEditTest {
     @BeforeEach
     void startApp() {
         wh.a_2 root = AppDefinitions.start().root;
-        repository = (AssignmentRepository) root.c(AssignmentRepository.class, null);
-        navigator = (Navigator) root.c(Navigator.class, null);
+        repository = (AssignmentRepository) root.c(Reflection.getOrCreateKotlinClass(AssignmentRepository.class), null);
+        navigator = (Navigator) root.c(Reflection.getOrCreateKotlinClass(Navigator.class), null);
     }
 
     /** Opens ScreenHost kind 7 as a nav host does, for a new assignment (null) or a stored one. */
@@ -67,7 +69,7 @@ class AssignmentEditTest {
         x5.k_2 entry = new x5.k_2(arguments);
         navState.backStack.add("assignment-edit");
         ScreenHost host = new ScreenHost(state -> scaffolded.add((ScreenState) state), new lo.r3_2(navState), 7);
-        host.p(new t.i(), entry, new g1.s_2(entry), 0);
+        host.invoke(new t.i(), entry, new g1.s_2(entry), 0);
         return (AssignmentEditViewModel) entry.getViewModelStore().get(AssignmentEditViewModel.class.getName());
     }
 
@@ -102,7 +104,7 @@ class AssignmentEditTest {
         assertEquals("1", assignment.uid);
         assertEquals("", assignment.name);
         assertTrue(assignment.materials.isEmpty());
-        scaffold.action.onClick.a();
+        scaffold.action.onClick.invoke();
         assertEquals("string:required", key(uiState(viewModel).nameError));
     }
 
@@ -171,7 +173,7 @@ class AssignmentEditTest {
         repository.save(stored("a3", "Essay", List.of()));
         AssignmentEditViewModel named = open("a3");
         navigator.handBack(d_2.PICKED_LINK_KEY, new PickedLink(new WebUrl("https://a.example"), new WebUrl("https://a.example.png")));
-        scaffolded.get(1).action.onClick.a();
+        scaffolded.get(1).action.onClick.invoke();
         assertNull(uiState(named).nameError);
         Assignment saved = (Assignment) ((Success) repository.findByUidAsFlow("a3").getValue()).data;
         assertEquals("Essay", saved.name);

@@ -39,10 +39,10 @@ class StringResourcesTest {
     @Test
     void indicesOutsideTheCasesGiveTheDefaultEntry() {
         assertEquals("string:your_profile_title", key(new StringResourceProvider(-1).invoke()));
-        assertEquals("string:female", key(new StringResourceSetOne(500).get()));
-        assertEquals("string:subgroup_by", key(new CommonStringEntriesA(30).provide()));
-        assertEquals("string:select_picture_from_files", key(new ProfileStringSupplier(-7).get()));
-        assertEquals("string:male", key(new StringResourceSupplierB(99).a()));
+        assertEquals("string:female", key(new StringResourceSetOne(500).invoke()));
+        assertEquals("string:subgroup_by", key(new CommonStringEntriesA(30).invoke()));
+        assertEquals("string:select_picture_from_files", key(new ProfileStringSupplier(-7).invoke()));
+        assertEquals("string:male", key(new StringResourceSupplierB(99).invoke()));
     }
 
     @Test
