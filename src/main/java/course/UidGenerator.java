@@ -9,7 +9,7 @@ import java.util.Map;
 public final class UidGenerator {
     private final Map<Integer, Long> lastByTable = new HashMap<>();
 
-    public synchronized long a(int table) {
+    public synchronized long nextId(int table) {
         return lastByTable.merge(table, 1L, Long::sum);
     }
 }

@@ -149,7 +149,7 @@ public final class AssignmentEditEffectHandler implements j_2 {
                         Feed feed = new Feed(metadata, null, null, publications);
                         // The feed is handed to work started through we.d0_2.z, and unit is
                         // returned right after.
-                        we.d0_2.z(u0_2.h(viewModel), null, null, new tk.d_2(viewModel, feed, null, 18), 3);
+                        we.d0_2.z(u0_2.h(viewModel), null, null, new NavigateToFeed(viewModel, feed, null, 18), 3);
                     }
                     return unit;
                 }

@@ -81,7 +81,7 @@ public final class AssignmentEditViewModel extends BaseViewModel implements kh.b
         // before either lazy value is read.
         assignmentServiceLazy = LazyKt.lazy(mode, new ServiceProvider(this, 0));
         Loading loading = new Loading<>(null, null, null, null, 15);
-        a_2 learningUnitInfoFlow = new a_2(0);
+        LearningUnitInfoLookup learningUnitInfoFlow = new LearningUnitInfoLookup(0);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts with the assignment loading, empty assignee text, no errors and no class options.
         uiState = ze.n_2.c(new AssignmentEditUiState(loading, "", null, emptyList, null, learningUnitInfoFlow));
@@ -93,7 +93,7 @@ public final class AssignmentEditViewModel extends BaseViewModel implements kh.b
         String assignmentId = this.assignmentArgs.assignmentId;
         // Without an assignment id a generated value is used.
         defaultTitle = assignmentId == null
-                ? String.valueOf(((CourseService) courseServiceLazy.getValue()).generator.a(18))
+                ? String.valueOf(((CourseService) courseServiceLazy.getValue()).generator.nextId(18))
                 : assignmentId;
         i1_2 screen = screenState;
         Object expected;
@@ -110,16 +110,16 @@ public final class AssignmentEditViewModel extends BaseViewModel implements kh.b
                     ? Texts.fromResource((z_2) NewAssignmentStrings.title.getValue())
                     : Texts.fromResource((z_2) StringResources2.setOneResource19.getValue());
             ResourceText saveLabel = Texts.fromResource(CommonStringResources.getCommonStringB19());
-            sj.c_2 onClickSave = new sj.c_2(0, this, AssignmentEditViewModel.class, "onClickSave", "onClickSave()V", 0,
-                    0, 26);
+            OnClickSaveReference onClickSave = new OnClickSaveReference(0, this, AssignmentEditViewModel.class,
+                    "onClickSave", "onClickSave()V", 0, 0, 26);
             saveAction = new ScreenAction(saveLabel, onClickSave, 4);
         } while (!screen.i(expected,
                 ScreenState.copy(state, null, title, false, true, Boolean.FALSE, false, null, null, null, saveAction,
                 null, null, 28117)));
         // The three background jobs start only after every field and both states are assigned.
-        d0_2.z(u0_2.h(this), null, null, new d_2(this, null, 0), 3);
-        d0_2.z(u0_2.h(this), null, null, new d_2(this, null, 1), 3);
-        BaseViewModel.launch(this, new cp.b_2(this, null, 5));
+        d0_2.z(u0_2.h(this), null, null, new NavigationResultCollector(this, null, 0), 3);
+        d0_2.z(u0_2.h(this), null, null, new NavigationResultCollector(this, null, 1), 3);
+        BaseViewModel.launch(this, new AssignmentLoader(this, null, 5));
     }
 
     /**

@@ -120,10 +120,10 @@ class AssignmentEditTest {
     @Test
     void pickedLinksAreAddedToTheMaterials() {
         AssignmentEditViewModel viewModel = open(null);
-        navigator.handBack(d_2.PICKED_LINK_KEY, new PickedLink(new WebUrl("https://a.example"),
+        navigator.handBack(NavigationResultCollector.PICKED_LINK_KEY, new PickedLink(new WebUrl("https://a.example"),
                 new WebUrl("https://a.example.png")));
-        navigator.handBack(d_2.PICKED_LINK_KEY, "not a link");
-        navigator.handBack(d_2.PICKED_LINK_KEY, new PickedLink(new WebUrl("https://b.example"), null));
+        navigator.handBack(NavigationResultCollector.PICKED_LINK_KEY, "not a link");
+        navigator.handBack(NavigationResultCollector.PICKED_LINK_KEY, new PickedLink(new WebUrl("https://b.example"), null));
         Assignment assignment = assignment(viewModel);
         assertEquals(List.of(material("https://a.example"), new AssignmentMaterial(new WebUrl("https://b.example"), null)),
                 assignment.materials);
@@ -133,7 +133,7 @@ class AssignmentEditTest {
     @Test
     void aPickedLinkBeforeTheAssignmentLoadsIsDropped() {
         AssignmentEditViewModel viewModel = open("a2");
-        navigator.handBack(d_2.PICKED_LINK_KEY, new PickedLink(new WebUrl("https://a.example"), null));
+        navigator.handBack(NavigationResultCollector.PICKED_LINK_KEY, new PickedLink(new WebUrl("https://a.example"), null));
         assertInstanceOf(Loading.class, uiState(viewModel).assignment);
         repository.save(stored("a2", "Quiz", List.of()));
         assertEquals(List.of(), assignment(viewModel).materials);
@@ -142,7 +142,7 @@ class AssignmentEditTest {
     @Test
     void aCatalogSelectionOpensItsFeed() {
         open(null);
-        navigator.handBack(d_2.CATALOG_SELECTION_KEY, new CatalogSelection("Reading", List.of(
+        navigator.handBack(NavigationResultCollector.CATALOG_SELECTION_KEY, new CatalogSelection("Reading", List.of(
                 new CatalogFolder(List.of(new CatalogItem("Lesson 1", "https://c.example/1", new WebUrl("https://app.example")))),
                 new CatalogFolder(List.of(new CatalogItem(null, "https://c.example/2", null))))));
         Feed feed = (Feed) navState.backStack.get(1);
@@ -172,7 +172,7 @@ class AssignmentEditTest {
 
         repository.save(stored("a3", "Essay", List.of()));
         AssignmentEditViewModel named = open("a3");
-        navigator.handBack(d_2.PICKED_LINK_KEY, new PickedLink(new WebUrl("https://a.example"), new WebUrl("https://a.example.png")));
+        navigator.handBack(NavigationResultCollector.PICKED_LINK_KEY, new PickedLink(new WebUrl("https://a.example"), new WebUrl("https://a.example.png")));
         scaffolded.get(1).action.onClick.invoke();
         assertNull(uiState(named).nameError);
         Assignment saved = (Assignment) ((Success) repository.findByUidAsFlow("a3").getValue()).data;
@@ -184,7 +184,7 @@ class AssignmentEditTest {
     @Test
     void copyMasksKeepTheSetBits() {
         Resource loading = new Loading<>(null, null, null, null, 15);
-        a_2 lookup = new a_2(0);
+        LearningUnitInfoLookup lookup = new LearningUnitInfoLookup(0);
         AssignmentEditUiState state = new AssignmentEditUiState(loading, "Class 1", null, List.of("Class 1"), null, lookup);
         Success loaded = new Success<>(stored("x", "X", List.of()), null, 14);
         AssignmentEditUiState replaced = AssignmentEditUiState.copy(state, loaded, "other", null, null, null, null, 126);
@@ -203,7 +203,7 @@ class AssignmentEditTest {
     @Test
     void uiStateEqualityAndHash() {
         Resource loading = new Loading<>(null, null, null, null, 15);
-        a_2 lookup = new a_2(0);
+        LearningUnitInfoLookup lookup = new LearningUnitInfoLookup(0);
         AssignmentEditUiState state = new AssignmentEditUiState(loading, "", null, List.of(), null, lookup);
         AssignmentEditUiState same = new AssignmentEditUiState(loading, "", null, new ArrayList<>(), null, lookup);
         assertEquals(state, same);

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * The editor's result collectors, chosen by id: 0 collects the links handed back by the link
  * picker, any other id the catalog selections; both go to AssignmentEditEffectHandler.
  */
-public final class d_2 implements Function2 {
+public final class NavigationResultCollector implements Function2 {
     public static final String PICKED_LINK_KEY = "pickedLink";
     public static final String CATALOG_SELECTION_KEY = "catalogSelection";
 
     public final AssignmentEditViewModel viewModel;
     public final int id;
 
-    public d_2(AssignmentEditViewModel viewModel, Continuation continuation, int id) {
+    public NavigationResultCollector(AssignmentEditViewModel viewModel, Continuation continuation, int id) {
         this.viewModel = viewModel;
         this.id = id;
     }

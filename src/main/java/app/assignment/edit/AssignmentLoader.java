@@ -1,8 +1,4 @@
-package cp;
-
-import app.assignment.edit.AssignmentEditEffectHandler;
-import app.assignment.edit.AssignmentEditUiState;
-import app.assignment.edit.AssignmentEditViewModel;
+package app.assignment.edit;
 
 import core.Success;
 
@@ -19,11 +15,11 @@ import ze.i1_2;
  * Loads the editor's assignment: a new one (no id) is an assignment with the default title as uid,
  * a blank name and no materials; an edited one comes from the repository's flow for its id.
  */
-public final class b_2 implements Function2 {
+public final class AssignmentLoader implements Function2 {
     public final AssignmentEditViewModel viewModel;
     public final int id;
 
-    public b_2(AssignmentEditViewModel viewModel, Continuation continuation, int id) {
+    public AssignmentLoader(AssignmentEditViewModel viewModel, Continuation continuation, int id) {
         this.viewModel = viewModel;
         this.id = id;
     }

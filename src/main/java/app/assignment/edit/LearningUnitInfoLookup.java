@@ -8,10 +8,10 @@ import learning.LearningUnitInfoFlow;
  * The learning-unit lookup kept in the UI state: a unit's info by its URL, as a state flow. The
  * project has no source of that info, so each unit's flow holds Loading.
  */
-public final class a_2 implements LearningUnitInfoFlow {
+public final class LearningUnitInfoLookup implements LearningUnitInfoFlow {
     public final int id;
 
-    public a_2(int id) {
+    public LearningUnitInfoLookup(int id) {
         this.id = id;
     }
 

@@ -1,6 +1,4 @@
-package sj;
-
-import app.assignment.edit.AssignmentEditViewModel;
+package app.assignment.edit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * A reference to the receiver's onClickSave, as a click action.
  */
-public final class c_2 implements Function0 {
+public final class OnClickSaveReference implements Function0 {
     public final Object receiver;
     public final int id;
 
-    public c_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags,
-            int id) {
+    public OnClickSaveReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int syntheticFlags, int id) {
         this.receiver = receiver;
         this.id = id;
     }

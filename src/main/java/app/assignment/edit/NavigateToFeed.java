@@ -1,4 +1,4 @@
-package tk;
+package app.assignment.edit;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,12 +11,12 @@ import ro.BaseViewModel;
 /**
  * Navigates the view model to the feed, through its screenArgs.
  */
-public final class d_2 implements Function2 {
+public final class NavigateToFeed implements Function2 {
     public final BaseViewModel viewModel;
     public final Feed feed;
     public final int id;
 
-    public d_2(BaseViewModel viewModel, Feed feed, Continuation continuation, int id) {
+    public NavigateToFeed(BaseViewModel viewModel, Feed feed, Continuation continuation, int id) {
         this.viewModel = viewModel;
         this.feed = feed;
         this.id = id;
