@@ -108,8 +108,8 @@ public final class AssignmentEditViewModel extends BaseViewModel implements kh.b
             state = (ScreenState) current;
             title = this.assignmentArgs.assignmentId == null
                     ? Texts.fromResource((z_2) NewAssignmentStrings.title.getValue())
-                    : Texts.fromResource((z_2) StringResources2.setOneResource19.getValue());
-            ResourceText saveLabel = Texts.fromResource(CommonStringResources.getCommonStringB19());
+                    : Texts.fromResource((z_2) StringResources2.editAssignmentString.getValue());
+            ResourceText saveLabel = Texts.fromResource(CommonStringResources.getSave());
             OnClickSaveReference onClickSave = new OnClickSaveReference(0, this, AssignmentEditViewModel.class,
                     "onClickSave", "onClickSave()V", 0, 0, 26);
             saveAction = new ScreenAction(saveLabel, onClickSave, 4);
@@ -133,7 +133,7 @@ public final class AssignmentEditViewModel extends BaseViewModel implements kh.b
             return;
         }
         boolean blankName = assignment.name == null || assignment.name.isBlank();
-        ResourceText nameError = blankName ? Texts.fromResource(CommonStringResources.getCommonStringA1()) : null;
+        ResourceText nameError = blankName ? Texts.fromResource(CommonStringResources.getRequired()) : null;
         Object expected;
         // Mask 123 (0x7B) leaves only bit 0x4 clear, so only nameError is replaced.
         while (!uiState.i(expected = uiState.getValue(), AssignmentEditUiState.copy(

@@ -8,61 +8,61 @@ import resource.StringResourceRef;
 // Lazily created string resources; entries that are never read are still registered in this order.
 public abstract class CommonStringResources {
     /**
-     * Each field is assigned exactly once in the static block. commonStringA<n> holds
-     * CommonStringEntriesA(n), commonStringB<n> holds CommonStringEntriesB(n), and
-     * profileString<n> holds ProfileStringSupplier(n). The remaining fields hold
-     * StringResourceProvider entries under their key's name.
+     * Each field is assigned exactly once in the static block and is named after its entry's key,
+     * whether CommonStringEntriesA, CommonStringEntriesB, ProfileStringSupplier or
+     * StringResourceProvider builds it. The static block shows which supplier and index hold
+     * each entry.
      */
-    public static final Lazy commonStringA1;
-    public static final Lazy commonStringA11;
-    public static final Lazy commonStringA12;
-    public static final Lazy commonStringA13;
-    public static final Lazy commonStringA14;
-    public static final Lazy commonStringA15;
-    public static final Lazy commonStringA16;
-    public static final Lazy commonStringA17;
-    public static final Lazy commonStringA2;
-    public static final Lazy commonStringA20;
-    public static final Lazy commonStringA21;
-    public static final Lazy commonStringA22;
-    public static final Lazy commonStringA23;
-    public static final Lazy commonStringA24;
-    public static final Lazy commonStringA26;
-    public static final Lazy commonStringA27;
-    public static final Lazy commonStringA28;
-    public static final Lazy commonStringA29;
-    public static final Lazy commonStringA3;
-    public static final Lazy commonStringA4;
-    public static final Lazy commonStringA5;
-    public static final Lazy commonStringA6;
-    public static final Lazy commonStringA7;
-    public static final Lazy commonStringA9;
-    public static final Lazy commonStringB0;
-    public static final Lazy commonStringB1;
-    public static final Lazy commonStringB11;
-    public static final Lazy commonStringB12;
-    public static final Lazy commonStringB13;
-    public static final Lazy commonStringB14;
-    public static final Lazy commonStringB15;
-    public static final Lazy commonStringB16;
-    public static final Lazy commonStringB17;
-    public static final Lazy commonStringB19;
-    public static final Lazy commonStringB2;
-    public static final Lazy commonStringB29;
-    public static final Lazy commonStringB3;
-    public static final Lazy commonStringB6;
-    public static final Lazy commonStringB7;
-    public static final Lazy commonStringB8;
-    public static final Lazy commonStringB9;
-    public static final Lazy profileString17;
-    public static final Lazy profileString18;
-    public static final Lazy profileString19;
-    public static final Lazy profileString20;
-    public static final Lazy profileString22;
-    public static final Lazy profileString23;
-    public static final Lazy profileString25;
-    public static final Lazy profileString27;
-    public static final Lazy profileString28;
+    public static final Lazy required;
+    public static final Lazy signInFaster;
+    public static final Lazy signInFasterDescription;
+    public static final Lazy requiredField;
+    public static final Lazy signUp;
+    public static final Lazy signUpWithPasskey;
+    public static final Lazy signUpWithPassword;
+    public static final Lazy signingIn;
+    public static final Lazy selectTemplate;
+    public static final Lazy schoolNamePlaceholder;
+    public static final Lazy siteAdministrator;
+    public static final Lazy somethingWentWrong;
+    public static final Lazy sortBy;
+    public static final Lazy sql;
+    public static final Lazy startDateLabel;
+    public static final Lazy student;
+    public static final Lazy students;
+    public static final Lazy subgroupBy;
+    public static final Lazy sendUsageStatsAndCrashReports;
+    public static final Lazy series;
+    public static final Lazy seriesTitle;
+    public static final Lazy settings;
+    public static final Lazy share;
+    public static final Lazy schoolDirectory;
+    public static final Lazy subject;
+    public static final Lazy schoolNotFound;
+    public static final Lazy time;
+    public static final Lazy schoolPlaylists;
+    public static final Lazy timeOfDay;
+    public static final Lazy timeRange;
+    public static final Lazy title;
+    public static final Lazy to;
+    public static final Lazy toggleVisibility;
+    public static final Lazy save;
+    public static final Lazy supportedBy;
+    public static final Lazy unit;
+    public static final Lazy systemAdministrator;
+    public static final Lazy teacher;
+    public static final Lazy role;
+    public static final Lazy teachers;
+    public static final Lazy termsAndConditions;
+    public static final Lazy report;
+    public static final Lazy sectionName;
+    public static final Lazy reports;
+    public static final Lazy sections;
+    public static final Lazy security;
+    public static final Lazy selectApp;
+    public static final Lazy selectDate;
+    public static final Lazy selectPerson;
+    public static final Lazy schoolDirectories;
     public static final Lazy saved;
     public static final Lazy school;
     public static final Lazy search;
@@ -91,75 +91,75 @@ public abstract class CommonStringResources {
         // field it assigns stays the same. All provider objects are created here, including those
         // for entries never read; per the class comment, only the values behind them are created
         // lazily.
-        profileString17 = LazyKt.lazy(new ProfileStringSupplier(17));
-        profileString19 = LazyKt.lazy(new ProfileStringSupplier(19));
-        commonStringA1 = LazyKt.lazy(new CommonStringEntriesA(1));
-        commonStringA13 = LazyKt.lazy(new CommonStringEntriesA(13));
+        report = LazyKt.lazy(new ProfileStringSupplier(17));
+        reports = LazyKt.lazy(new ProfileStringSupplier(19));
+        required = LazyKt.lazy(new CommonStringEntriesA(1));
+        requiredField = LazyKt.lazy(new CommonStringEntriesA(13));
         LazyKt.lazy(new CommonStringEntriesA(25));
-        commonStringB7 = LazyKt.lazy(new CommonStringEntriesB(7));
-        commonStringB19 = LazyKt.lazy(new CommonStringEntriesB(19));
+        role = LazyKt.lazy(new CommonStringEntriesB(7));
+        save = LazyKt.lazy(new CommonStringEntriesB(19));
         LazyKt.lazy(new StringResourceProvider(1));  // save_failed
         saved = LazyKt.lazy(new StringResourceProvider(13));
         school = LazyKt.lazy(new StringResourceProvider(25));
-        profileString28 = LazyKt.lazy(new ProfileStringSupplier(28));
-        commonStringA9 = LazyKt.lazy(new CommonStringEntriesA(9));
-        commonStringA20 = LazyKt.lazy(new CommonStringEntriesA(20));
-        commonStringB1 = LazyKt.lazy(new CommonStringEntriesB(1));
-        commonStringB12 = LazyKt.lazy(new CommonStringEntriesB(12));
+        schoolDirectories = LazyKt.lazy(new ProfileStringSupplier(28));
+        schoolDirectory = LazyKt.lazy(new CommonStringEntriesA(9));
+        schoolNamePlaceholder = LazyKt.lazy(new CommonStringEntriesA(20));
+        schoolNotFound = LazyKt.lazy(new CommonStringEntriesB(1));
+        schoolPlaylists = LazyKt.lazy(new CommonStringEntriesB(12));
         LazyKt.lazy(new CommonStringEntriesB(23));
         search = LazyKt.lazy(new StringResourceProvider(4));
         LazyKt.lazy(new StringResourceProvider(15)); // second_unit
         section = LazyKt.lazy(new StringResourceProvider(26));
-        profileString18 = LazyKt.lazy(new ProfileStringSupplier(18));
-        profileString20 = LazyKt.lazy(new ProfileStringSupplier(20));
+        sectionName = LazyKt.lazy(new ProfileStringSupplier(18));
+        sections = LazyKt.lazy(new ProfileStringSupplier(20));
         LazyKt.lazy(new ProfileStringSupplier(21));
-        profileString22 = LazyKt.lazy(new ProfileStringSupplier(22));
-        profileString23 = LazyKt.lazy(new ProfileStringSupplier(23));
+        security = LazyKt.lazy(new ProfileStringSupplier(22));
+        selectApp = LazyKt.lazy(new ProfileStringSupplier(23));
         LazyKt.lazy(new ProfileStringSupplier(24));
-        profileString25 = LazyKt.lazy(new ProfileStringSupplier(25));
+        selectDate = LazyKt.lazy(new ProfileStringSupplier(25));
         LazyKt.lazy(new ProfileStringSupplier(26));
-        profileString27 = LazyKt.lazy(new ProfileStringSupplier(27));
+        selectPerson = LazyKt.lazy(new ProfileStringSupplier(27));
         LazyKt.lazy(new ProfileStringSupplier(29));
         LazyKt.lazy(new CommonStringEntriesA(0));
-        commonStringA2 = LazyKt.lazy(new CommonStringEntriesA(2));
-        commonStringA3 = LazyKt.lazy(new CommonStringEntriesA(3));
-        commonStringA4 = LazyKt.lazy(new CommonStringEntriesA(4));
-        commonStringA5 = LazyKt.lazy(new CommonStringEntriesA(5));
-        commonStringA6 = LazyKt.lazy(new CommonStringEntriesA(6));
-        commonStringA7 = LazyKt.lazy(new CommonStringEntriesA(7));
+        selectTemplate = LazyKt.lazy(new CommonStringEntriesA(2));
+        sendUsageStatsAndCrashReports = LazyKt.lazy(new CommonStringEntriesA(3));
+        series = LazyKt.lazy(new CommonStringEntriesA(4));
+        seriesTitle = LazyKt.lazy(new CommonStringEntriesA(5));
+        settings = LazyKt.lazy(new CommonStringEntriesA(6));
+        share = LazyKt.lazy(new CommonStringEntriesA(7));
         LazyKt.lazy(new CommonStringEntriesA(8));
         LazyKt.lazy(new CommonStringEntriesA(10));
-        commonStringA11 = LazyKt.lazy(new CommonStringEntriesA(11));
-        commonStringA12 = LazyKt.lazy(new CommonStringEntriesA(12));
-        commonStringA14 = LazyKt.lazy(new CommonStringEntriesA(14));
-        commonStringA15 = LazyKt.lazy(new CommonStringEntriesA(15));
-        commonStringA16 = LazyKt.lazy(new CommonStringEntriesA(16));
-        commonStringA17 = LazyKt.lazy(new CommonStringEntriesA(17));
+        signInFaster = LazyKt.lazy(new CommonStringEntriesA(11));
+        signInFasterDescription = LazyKt.lazy(new CommonStringEntriesA(12));
+        signUp = LazyKt.lazy(new CommonStringEntriesA(14));
+        signUpWithPasskey = LazyKt.lazy(new CommonStringEntriesA(15));
+        signUpWithPassword = LazyKt.lazy(new CommonStringEntriesA(16));
+        signingIn = LazyKt.lazy(new CommonStringEntriesA(17));
         LazyKt.lazy(new CommonStringEntriesA(18));
         LazyKt.lazy(new CommonStringEntriesA(19));
-        commonStringA21 = LazyKt.lazy(new CommonStringEntriesA(21));
-        commonStringA22 = LazyKt.lazy(new CommonStringEntriesA(22));
-        commonStringA23 = LazyKt.lazy(new CommonStringEntriesA(23));
-        commonStringA24 = LazyKt.lazy(new CommonStringEntriesA(24));
-        commonStringA26 = LazyKt.lazy(new CommonStringEntriesA(26));
-        commonStringA27 = LazyKt.lazy(new CommonStringEntriesA(27));
-        commonStringA28 = LazyKt.lazy(new CommonStringEntriesA(28));
-        commonStringA29 = LazyKt.lazy(new CommonStringEntriesA(29));
-        commonStringB0 = LazyKt.lazy(new CommonStringEntriesB(0));
-        commonStringB2 = LazyKt.lazy(new CommonStringEntriesB(2));
-        commonStringB3 = LazyKt.lazy(new CommonStringEntriesB(3));
+        siteAdministrator = LazyKt.lazy(new CommonStringEntriesA(21));
+        somethingWentWrong = LazyKt.lazy(new CommonStringEntriesA(22));
+        sortBy = LazyKt.lazy(new CommonStringEntriesA(23));
+        sql = LazyKt.lazy(new CommonStringEntriesA(24));
+        startDateLabel = LazyKt.lazy(new CommonStringEntriesA(26));
+        student = LazyKt.lazy(new CommonStringEntriesA(27));
+        students = LazyKt.lazy(new CommonStringEntriesA(28));
+        subgroupBy = LazyKt.lazy(new CommonStringEntriesA(29));
+        subject = LazyKt.lazy(new CommonStringEntriesB(0));
+        supportedBy = LazyKt.lazy(new CommonStringEntriesB(2));
+        systemAdministrator = LazyKt.lazy(new CommonStringEntriesB(3));
         LazyKt.lazy(new CommonStringEntriesB(4));
         LazyKt.lazy(new CommonStringEntriesB(5));
-        commonStringB6 = LazyKt.lazy(new CommonStringEntriesB(6));
-        commonStringB8 = LazyKt.lazy(new CommonStringEntriesB(8));
-        commonStringB9 = LazyKt.lazy(new CommonStringEntriesB(9));
+        teacher = LazyKt.lazy(new CommonStringEntriesB(6));
+        teachers = LazyKt.lazy(new CommonStringEntriesB(8));
+        termsAndConditions = LazyKt.lazy(new CommonStringEntriesB(9));
         LazyKt.lazy(new CommonStringEntriesB(10));
-        commonStringB11 = LazyKt.lazy(new CommonStringEntriesB(11));
-        commonStringB13 = LazyKt.lazy(new CommonStringEntriesB(13));
-        commonStringB14 = LazyKt.lazy(new CommonStringEntriesB(14));
-        commonStringB15 = LazyKt.lazy(new CommonStringEntriesB(15));
-        commonStringB16 = LazyKt.lazy(new CommonStringEntriesB(16));
-        commonStringB17 = LazyKt.lazy(new CommonStringEntriesB(17));
+        time = LazyKt.lazy(new CommonStringEntriesB(11));
+        timeOfDay = LazyKt.lazy(new CommonStringEntriesB(13));
+        timeRange = LazyKt.lazy(new CommonStringEntriesB(14));
+        title = LazyKt.lazy(new CommonStringEntriesB(15));
+        to = LazyKt.lazy(new CommonStringEntriesB(16));
+        toggleVisibility = LazyKt.lazy(new CommonStringEntriesB(17));
         LazyKt.lazy(new CommonStringEntriesB(18));
         LazyKt.lazy(new CommonStringEntriesB(20));
         LazyKt.lazy(new CommonStringEntriesB(21));
@@ -169,7 +169,7 @@ public abstract class CommonStringResources {
         LazyKt.lazy(new CommonStringEntriesB(26));
         LazyKt.lazy(new CommonStringEntriesB(27));
         LazyKt.lazy(new CommonStringEntriesB(28));
-        commonStringB29 = LazyKt.lazy(new CommonStringEntriesB(29));
+        unit = LazyKt.lazy(new CommonStringEntriesB(29));
         // StringResourceProvider indices 0 to 26 are all created in this class, and 27 to 29 only
         // in ProfileStringResources. When a case is added to the provider, decide which class
         // registers it, and where in the order.
@@ -200,31 +200,30 @@ public abstract class CommonStringResources {
      * The cast depends on what CommonStringEntriesA(1) returns. If that is another type,
      * the failure is a ClassCastException at this call, not during class initialization.
      */
-    public static final StringResourceRef getCommonStringA1() {
-        return (StringResourceRef) commonStringA1.getValue();
+    public static final StringResourceRef getRequired() {
+        return (StringResourceRef) required.getValue();
     }
 
     /**
-     * Backed by CommonStringEntriesA(13). The cast has the same dependency as
-     * getCommonStringA1.
+     * Backed by CommonStringEntriesA(13). The cast has the same dependency as getRequired.
      */
-    public static final StringResourceRef getCommonStringA13() {
-        return (StringResourceRef) commonStringA13.getValue();
+    public static final StringResourceRef getRequiredField() {
+        return (StringResourceRef) requiredField.getValue();
     }
 
     /**
      * Backed by CommonStringEntriesB(19), so the cast depends on that provider returning a
      * StringResourceRef.
      */
-    public static final StringResourceRef getCommonStringB19() {
-        return (StringResourceRef) commonStringB19.getValue();
+    public static final StringResourceRef getSave() {
+        return (StringResourceRef) save.getValue();
     }
 
     /**
      * Backed by CommonStringEntriesA(22). A mismatch there surfaces at this cast.
      */
-    public static final StringResourceRef getCommonStringA22() {
-        return (StringResourceRef) commonStringA22.getValue();
+    public static final StringResourceRef getSomethingWentWrong() {
+        return (StringResourceRef) somethingWentWrong.getValue();
     }
 
     /**

@@ -284,52 +284,47 @@ public abstract class StringResources {
     }
 
     /**
-     * The getter letters do not follow the field names. This one reads resourceB4, so when
-     * remapping, go by the field, not the method name. getValue runs on every call, and any reuse
-     * of the value is up to Lazy. The cast throws ClassCastException if the held value is not
+     * Each getter is named after the field it reads. This one reads resourceB4. getValue runs on
+     * every call, and any reuse of the value is up to Lazy. The cast throws ClassCastException if the held value is not
      * a TextResource.
      */
-    public static final TextResource getResourceB() {
+    public static final TextResource getResourceB4() {
         return (TextResource) resourceB4.getValue();
     }
 
     /**
-     * Reads resourceB17 even though the method is named C. The same cast rule applies: a value
+     * Reads resourceB17. The same cast rule applies: a value
      * that is not a TextResource throws ClassCastException here.
      */
-    public static final TextResource getResourceC() {
+    public static final TextResource getResourceB17() {
         return (TextResource) resourceB17.getValue();
     }
 
     /**
-     * Reads resourceC3 even though the method is named D. A non-TextResource value fails at the
-     * cast.
+     * Reads resourceC3. A non-TextResource value fails at the cast.
      */
-    public static final TextResource getResourceD() {
+    public static final TextResource getResourceC3() {
         return (TextResource) resourceC3.getValue();
     }
 
     /**
-     * Reads resourceC18 even though the method is named E. A non-TextResource value fails at the
-     * cast.
+     * Reads resourceC18. A non-TextResource value fails at the cast.
      */
-    public static final TextResource getResourceE() {
+    public static final TextResource getResourceC18() {
         return (TextResource) resourceC18.getValue();
     }
 
     /**
-     * Reads resourceC21 even though the method is named F. A non-TextResource value fails at the
-     * cast.
+     * Reads resourceC21. A non-TextResource value fails at the cast.
      */
-    public static final TextResource getResourceF() {
+    public static final TextResource getResourceC21() {
         return (TextResource) resourceC21.getValue();
     }
 
     /**
-     * Reads resourceC24 even though the method is named G. A non-TextResource value fails at the
-     * cast.
+     * Reads resourceC24. A non-TextResource value fails at the cast.
      */
-    public static final TextResource getResourceG() {
+    public static final TextResource getResourceC24() {
         return (TextResource) resourceC24.getValue();
     }
 }

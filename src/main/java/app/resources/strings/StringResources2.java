@@ -12,16 +12,16 @@ import zg.z_2;
  */
 public abstract class StringResources2 {
 	/**
-	 * Each name records the supplier and index it wraps: supplierCResource27 holds
-	 * StringResourceProviderC(27), and setOneResource11 holds StringResourceSetOne(11).
-	 * Keep names and static-block arguments in step.
+	 * Each name records the key of the entry it wraps, or for StringResourceProviderC the supplier
+	 * and index: supplierCResource27 holds StringResourceProviderC(27), and dismissInviteString
+	 * holds StringResourceSetOne(11). Keep names and static-block arguments in step.
 	 */
 	public static final Lazy supplierCResource27;
 	public static final Lazy supplierCResource29;
-	public static final Lazy setOneResource11;
-	public static final Lazy setTwoResource5;
-	public static final Lazy setTwoResource17;
-	public static final Lazy setTwoResource29;
+	public static final Lazy dismissInviteString;
+	public static final Lazy doneString;
+	public static final Lazy downloadString;
+	public static final Lazy downloadedString;
 	/**
 	 * Descriptive names carry the key the supplier's switch returns for that index. If a switch
 	 * case moves, these names become wrong with no compile error.
@@ -29,57 +29,57 @@ public abstract class StringResources2 {
 	public static final Lazy dragString;
 	public static final Lazy dueDateString;
 	public static final Lazy durationString;
-	public static final Lazy setOneResource8;
-	public static final Lazy setOneResource19;
-	public static final Lazy setTwoResource0;
-	public static final Lazy setTwoResource22;
+	public static final Lazy editString;
+	public static final Lazy editAssignmentString;
+	public static final Lazy editClazzString;
+	public static final Lazy editEnrollmentString;
 	public static final Lazy editFiltersString;
 	public static final Lazy editPersonString;
 	public static final Lazy editPlaylistString;
 	public static final Lazy supplierCResource28;
-	public static final Lazy setOneResource0;
-	public static final Lazy setOneResource1;
-	public static final Lazy setOneResource2;
-	public static final Lazy setOneResource4;
-	public static final Lazy setOneResource5;
-	public static final Lazy setOneResource6;
-	public static final Lazy setOneResource7;
-	public static final Lazy setOneResource9;
-	public static final Lazy setOneResource10;
-	public static final Lazy setOneResource12;
-	public static final Lazy setOneResource13;
-	public static final Lazy setOneResource14;
-	public static final Lazy setOneResource15;
-	public static final Lazy setOneResource16;
-	public static final Lazy setOneResource18;
-	public static final Lazy setOneResource21;
-	public static final Lazy setOneResource22;
-	public static final Lazy setOneResource24;
-	public static final Lazy setOneResource25;
-	public static final Lazy setOneResource27;
-	public static final Lazy setOneResource28;
-	public static final Lazy setOneResource29;
-	public static final Lazy setTwoResource1;
-	public static final Lazy setTwoResource2;
-	public static final Lazy setTwoResource3;
-	public static final Lazy setTwoResource4;
-	public static final Lazy setTwoResource6;
-	public static final Lazy setTwoResource7;
-	public static final Lazy setTwoResource8;
-	public static final Lazy setTwoResource9;
-	public static final Lazy setTwoResource10;
-	public static final Lazy setTwoResource12;
-	public static final Lazy setTwoResource14;
-	public static final Lazy setTwoResource15;
-	public static final Lazy setTwoResource16;
-	public static final Lazy setTwoResource18;
-	public static final Lazy setTwoResource19;
-	public static final Lazy setTwoResource20;
-	public static final Lazy setTwoResource21;
-	public static final Lazy setTwoResource23;
-	public static final Lazy setTwoResource25;
-	public static final Lazy setTwoResource26;
-	public static final Lazy setTwoResource28;
+	public static final Lazy emailString;
+	public static final Lazy emptyDataString;
+	public static final Lazy emptyListString;
+	public static final Lazy emptyListDescriptionAdminString;
+	public static final Lazy emptyListDescriptionNonAdminString;
+	public static final Lazy endDateLabelString;
+	public static final Lazy enrollmentForString;
+	public static final Lazy enterCodeLabelString;
+	public static final Lazy enterInviteCodeMessageString;
+	public static final Lazy enterLinkString;
+	public static final Lazy enterSchoolLinkString;
+	public static final Lazy enterSchoolNameString;
+	public static final Lazy equalsString;
+	public static final Lazy errorLinkMessageString;
+	public static final Lazy errorUnexpectedResultTypeString;
+	public static final Lazy exampleUrlPlaceholderString;
+	public static final Lazy expandPendingInvitesString;
+	public static final Lazy expandStudentsString;
+	public static final Lazy expandTeachersString;
+	public static final Lazy familyMemberString;
+	public static final Lazy familyMembersString;
+	public static final Lazy femaleString;
+	public static final Lazy fieldString;
+	public static final Lazy fieldRequiredPromptString;
+	public static final Lazy filtersString;
+	public static final Lazy firstNameString;
+	public static final Lazy firstNamesString;
+	public static final Lazy fromString;
+	public static final Lazy genderString;
+	public static final Lazy genderLiteralString;
+	public static final Lazy getStartedString;
+	public static final Lazy gradeLevelString;
+	public static final Lazy greaterString;
+	public static final Lazy greaterOrEqualString;
+	public static final Lazy homeString;
+	public static final Lazy hourUnitString;
+	public static final Lazy howPasskeyWorksString;
+	public static final Lazy iAmParentString;
+	public static final Lazy iAmStudentString;
+	public static final Lazy iHaveAnInviteCodeString;
+	public static final Lazy indicatorString;
+	public static final Lazy indicatorDetailString;
+	public static final Lazy indicatorsString;
 	public static final Lazy invalidString;
 	public static final Lazy invalidCodeString;
 	public static final Lazy invalidEmailString;
@@ -108,75 +108,75 @@ public abstract class StringResources2 {
 		// case list defines what each field holds.
 		supplierCResource27 = LazyKt.lazy(new StringResourceProviderC(27));
 		supplierCResource29 = LazyKt.lazy(new StringResourceProviderC(29));
-		setOneResource11 = LazyKt.lazy(new StringResourceSetOne(11));
+		dismissInviteString = LazyKt.lazy(new StringResourceSetOne(11));
 		LazyKt.lazy(new StringResourceSetOne(23));
-		setTwoResource5 = LazyKt.lazy(new StringResourceSetTwo(5));
-		setTwoResource17 = LazyKt.lazy(new StringResourceSetTwo(17));
-		setTwoResource29 = LazyKt.lazy(new StringResourceSetTwo(29));
+		doneString = LazyKt.lazy(new StringResourceSetTwo(5));
+		downloadString = LazyKt.lazy(new StringResourceSetTwo(17));
+		downloadedString = LazyKt.lazy(new StringResourceSetTwo(29));
 		// StringResourceSupplierA case 11 is string:drag and case 23 is string:due_date.
 		dragString = LazyKt.lazy(new StringResourceSupplierA(11));
 		dueDateString = LazyKt.lazy(new StringResourceSupplierA(23));
 		durationString = LazyKt.lazy(new StringResourceSupplierB(5));
-		setOneResource8 = LazyKt.lazy(new StringResourceSetOne(8));
-		setOneResource19 = LazyKt.lazy(new StringResourceSetOne(19));
-		setTwoResource0 = LazyKt.lazy(new StringResourceSetTwo(0));
+		editString = LazyKt.lazy(new StringResourceSetOne(8));
+		editAssignmentString = LazyKt.lazy(new StringResourceSetOne(19));
+		editClazzString = LazyKt.lazy(new StringResourceSetTwo(0));
 		LazyKt.lazy(new StringResourceSetTwo(11));
-		setTwoResource22 = LazyKt.lazy(new StringResourceSetTwo(22));
+		editEnrollmentString = LazyKt.lazy(new StringResourceSetTwo(22));
 		editFiltersString = LazyKt.lazy(new StringResourceSupplierA(3));
 		LazyKt.lazy(new StringResourceSupplierA(14));
 		editPersonString = LazyKt.lazy(new StringResourceSupplierA(25));
 		editPlaylistString = LazyKt.lazy(new StringResourceSupplierB(6));
 		supplierCResource28 = LazyKt.lazy(new StringResourceProviderC(28));
-		setOneResource0 = LazyKt.lazy(new StringResourceSetOne(0));
-		setOneResource1 = LazyKt.lazy(new StringResourceSetOne(1));
-		setOneResource2 = LazyKt.lazy(new StringResourceSetOne(2));
+		emailString = LazyKt.lazy(new StringResourceSetOne(0));
+		emptyDataString = LazyKt.lazy(new StringResourceSetOne(1));
+		emptyListString = LazyKt.lazy(new StringResourceSetOne(2));
 		LazyKt.lazy(new StringResourceSetOne(3));
-		setOneResource4 = LazyKt.lazy(new StringResourceSetOne(4));
-		setOneResource5 = LazyKt.lazy(new StringResourceSetOne(5));
-		setOneResource6 = LazyKt.lazy(new StringResourceSetOne(6));
-		setOneResource7 = LazyKt.lazy(new StringResourceSetOne(7));
-		setOneResource9 = LazyKt.lazy(new StringResourceSetOne(9));
-		setOneResource10 = LazyKt.lazy(new StringResourceSetOne(10));
-		setOneResource12 = LazyKt.lazy(new StringResourceSetOne(12));
-		setOneResource13 = LazyKt.lazy(new StringResourceSetOne(13));
-		setOneResource14 = LazyKt.lazy(new StringResourceSetOne(14));
-		setOneResource15 = LazyKt.lazy(new StringResourceSetOne(15));
-		setOneResource16 = LazyKt.lazy(new StringResourceSetOne(16));
+		emptyListDescriptionAdminString = LazyKt.lazy(new StringResourceSetOne(4));
+		emptyListDescriptionNonAdminString = LazyKt.lazy(new StringResourceSetOne(5));
+		endDateLabelString = LazyKt.lazy(new StringResourceSetOne(6));
+		enrollmentForString = LazyKt.lazy(new StringResourceSetOne(7));
+		enterCodeLabelString = LazyKt.lazy(new StringResourceSetOne(9));
+		enterInviteCodeMessageString = LazyKt.lazy(new StringResourceSetOne(10));
+		enterLinkString = LazyKt.lazy(new StringResourceSetOne(12));
+		enterSchoolLinkString = LazyKt.lazy(new StringResourceSetOne(13));
+		enterSchoolNameString = LazyKt.lazy(new StringResourceSetOne(14));
+		equalsString = LazyKt.lazy(new StringResourceSetOne(15));
+		errorLinkMessageString = LazyKt.lazy(new StringResourceSetOne(16));
 		LazyKt.lazy(new StringResourceSetOne(17));
-		setOneResource18 = LazyKt.lazy(new StringResourceSetOne(18));
+		errorUnexpectedResultTypeString = LazyKt.lazy(new StringResourceSetOne(18));
 		LazyKt.lazy(new StringResourceSetOne(20));
-		setOneResource21 = LazyKt.lazy(new StringResourceSetOne(21));
-		setOneResource22 = LazyKt.lazy(new StringResourceSetOne(22));
-		setOneResource24 = LazyKt.lazy(new StringResourceSetOne(24));
-		setOneResource25 = LazyKt.lazy(new StringResourceSetOne(25));
+		exampleUrlPlaceholderString = LazyKt.lazy(new StringResourceSetOne(21));
+		expandPendingInvitesString = LazyKt.lazy(new StringResourceSetOne(22));
+		expandStudentsString = LazyKt.lazy(new StringResourceSetOne(24));
+		expandTeachersString = LazyKt.lazy(new StringResourceSetOne(25));
 		LazyKt.lazy(new StringResourceSetOne(26));
-		setOneResource27 = LazyKt.lazy(new StringResourceSetOne(27));
-		setOneResource28 = LazyKt.lazy(new StringResourceSetOne(28));
-		setOneResource29 = LazyKt.lazy(new StringResourceSetOne(29));
-		setTwoResource1 = LazyKt.lazy(new StringResourceSetTwo(1));
-		setTwoResource2 = LazyKt.lazy(new StringResourceSetTwo(2));
-		setTwoResource3 = LazyKt.lazy(new StringResourceSetTwo(3));
-		setTwoResource4 = LazyKt.lazy(new StringResourceSetTwo(4));
-		setTwoResource6 = LazyKt.lazy(new StringResourceSetTwo(6));
-		setTwoResource7 = LazyKt.lazy(new StringResourceSetTwo(7));
-		setTwoResource8 = LazyKt.lazy(new StringResourceSetTwo(8));
-		setTwoResource9 = LazyKt.lazy(new StringResourceSetTwo(9));
-		setTwoResource10 = LazyKt.lazy(new StringResourceSetTwo(10));
-		setTwoResource12 = LazyKt.lazy(new StringResourceSetTwo(12));
+		familyMemberString = LazyKt.lazy(new StringResourceSetOne(27));
+		familyMembersString = LazyKt.lazy(new StringResourceSetOne(28));
+		femaleString = LazyKt.lazy(new StringResourceSetOne(29));
+		fieldString = LazyKt.lazy(new StringResourceSetTwo(1));
+		fieldRequiredPromptString = LazyKt.lazy(new StringResourceSetTwo(2));
+		filtersString = LazyKt.lazy(new StringResourceSetTwo(3));
+		firstNameString = LazyKt.lazy(new StringResourceSetTwo(4));
+		firstNamesString = LazyKt.lazy(new StringResourceSetTwo(6));
+		fromString = LazyKt.lazy(new StringResourceSetTwo(7));
+		genderString = LazyKt.lazy(new StringResourceSetTwo(8));
+		genderLiteralString = LazyKt.lazy(new StringResourceSetTwo(9));
+		getStartedString = LazyKt.lazy(new StringResourceSetTwo(10));
+		gradeLevelString = LazyKt.lazy(new StringResourceSetTwo(12));
 		LazyKt.lazy(new StringResourceSetTwo(13));
-		setTwoResource14 = LazyKt.lazy(new StringResourceSetTwo(14));
-		setTwoResource15 = LazyKt.lazy(new StringResourceSetTwo(15));
-		setTwoResource16 = LazyKt.lazy(new StringResourceSetTwo(16));
-		setTwoResource18 = LazyKt.lazy(new StringResourceSetTwo(18));
-		setTwoResource19 = LazyKt.lazy(new StringResourceSetTwo(19));
-		setTwoResource20 = LazyKt.lazy(new StringResourceSetTwo(20));
-		setTwoResource21 = LazyKt.lazy(new StringResourceSetTwo(21));
-		setTwoResource23 = LazyKt.lazy(new StringResourceSetTwo(23));
+		greaterString = LazyKt.lazy(new StringResourceSetTwo(14));
+		greaterOrEqualString = LazyKt.lazy(new StringResourceSetTwo(15));
+		homeString = LazyKt.lazy(new StringResourceSetTwo(16));
+		hourUnitString = LazyKt.lazy(new StringResourceSetTwo(18));
+		howPasskeyWorksString = LazyKt.lazy(new StringResourceSetTwo(19));
+		iAmParentString = LazyKt.lazy(new StringResourceSetTwo(20));
+		iAmStudentString = LazyKt.lazy(new StringResourceSetTwo(21));
+		iHaveAnInviteCodeString = LazyKt.lazy(new StringResourceSetTwo(23));
 		LazyKt.lazy(new StringResourceSetTwo(24));
-		setTwoResource25 = LazyKt.lazy(new StringResourceSetTwo(25));
-		setTwoResource26 = LazyKt.lazy(new StringResourceSetTwo(26));
+		indicatorString = LazyKt.lazy(new StringResourceSetTwo(25));
+		indicatorDetailString = LazyKt.lazy(new StringResourceSetTwo(26));
 		LazyKt.lazy(new StringResourceSetTwo(27));
-		setTwoResource28 = LazyKt.lazy(new StringResourceSetTwo(28));
+		indicatorsString = LazyKt.lazy(new StringResourceSetTwo(28));
 		LazyKt.lazy(new StringResourceSupplierA(0));
 		LazyKt.lazy(new StringResourceSupplierA(1));
 		invalidString = LazyKt.lazy(new StringResourceSupplierA(2));
@@ -217,23 +217,23 @@ public abstract class StringResources2 {
 	 * Casts the holder's value to z_2. This works only while StringResourceSetTwo(5) yields a z_2;
 	 * otherwise the ClassCastException appears at the first call, not at class load.
 	 */
-	public static final z_2 getSetTwoResource5() {
-		return (z_2) StringResources2.setTwoResource5.getValue();
+	public static final z_2 getDoneString() {
+		return (z_2) StringResources2.doneString.getValue();
 	}
 
 
 	/**
 	 * Same cast rule as above, for the holder wrapping StringResourceSetOne(8).
 	 */
-	public static final z_2 getSetOneResource8() {
-		return (z_2) StringResources2.setOneResource8.getValue();
+	public static final z_2 getEditString() {
+		return (z_2) StringResources2.editString.getValue();
 	}
 
 
 	/**
 	 * Same cast rule, for the holder wrapping StringResourceSetTwo(4).
 	 */
-	public static final z_2 getSetTwoResource4() {
-		return (z_2) StringResources2.setTwoResource4.getValue();
+	public static final z_2 getFirstNameString() {
+		return (z_2) StringResources2.firstNameString.getValue();
 	}
 }

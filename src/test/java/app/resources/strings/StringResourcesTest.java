@@ -21,17 +21,17 @@ class StringResourcesTest {
 
     @Test
     void holdersGiveTheirEntriesOnceMade() {
-        StringResourceRef save = CommonStringResources.getCommonStringB19();
+        StringResourceRef save = CommonStringResources.getSave();
         assertEquals("string:save", save.key);
         assertEquals(1, save.items.size());
         ResourceItem item = (ResourceItem) save.items.iterator().next();
         assertTrue(item.path().endsWith("/values/strings.commonMain.cvr"));
         assertEquals(List.of(14088L, 20L), List.of(item.offset(), item.size()));
-        assertSame(save, CommonStringResources.getCommonStringB19());
-        assertEquals("string:required", CommonStringResources.getCommonStringA1().key);
+        assertSame(save, CommonStringResources.getSave());
+        assertEquals("string:required", CommonStringResources.getRequired().key);
         assertEquals("string:your_profile_title", key(ProfileStringResources.yourProfileTitle.getValue()));
         assertEquals("string:last_updated", key(StringResources2.lastUpdatedString.getValue()));
-        assertEquals("string:edit_assignment", key(StringResources2.setOneResource19.getValue()));
+        assertEquals("string:edit_assignment", key(StringResources2.editAssignmentString.getValue()));
         assertEquals("string:resourceC27", key(StringResources2.supplierCResource27.getValue()));
         assertEquals(Set.of(), ((StringResourceRef) StringResources.resourceCommon17.getValue()).items);
     }
@@ -47,20 +47,20 @@ class StringResourcesTest {
 
     @Test
     void typedGettersCastTheirEntries() {
-        List<Supplier<StringResourceRef>> getters = List.of(CommonStringResources::getCommonStringA1,
-                CommonStringResources::getCommonStringA13, CommonStringResources::getCommonStringB19,
-                CommonStringResources::getCommonStringA22, CommonStringResources::getUsernameLabel,
-                ComposeStringResources::getStringB22, ComposeStringResources::getPasskeyString6,
-                ComposeStringResources::getProfileString10, StringResources2::getSetTwoResource5,
-                StringResources2::getSetOneResource8, StringResources2::getSetTwoResource4, StringResources::getResourceB,
-                StringResources::getResourceC, StringResources::getResourceD, StringResources::getResourceE,
-                StringResources::getResourceF, StringResources::getResourceG);
+        List<Supplier<StringResourceRef>> getters = List.of(CommonStringResources::getRequired,
+                CommonStringResources::getRequiredField, CommonStringResources::getSave,
+                CommonStringResources::getSomethingWentWrong, CommonStringResources::getUsernameLabel,
+                ComposeStringResources::getNext, ComposeStringResources::getPasswordLabel,
+                ComposeStringResources::getRemove, StringResources2::getDoneString,
+                StringResources2::getEditString, StringResources2::getFirstNameString, StringResources::getResourceB4,
+                StringResources::getResourceB17, StringResources::getResourceC3, StringResources::getResourceC18,
+                StringResources::getResourceC21, StringResources::getResourceC24);
         for (Supplier<StringResourceRef> getter : getters) {
             assertEquals("string:", getter.get().key.substring(0, 7));
         }
         assertEquals("string:username_label", CommonStringResources.getUsernameLabel().key);
-        assertEquals("string:edit", StringResources2.getSetOneResource8().key);
-        assertEquals("string:resourceB4", StringResources.getResourceB().key);
-        assertEquals("string:resourceC24", StringResources.getResourceG().key);
+        assertEquals("string:edit", StringResources2.getEditString().key);
+        assertEquals("string:resourceB4", StringResources.getResourceB4().key);
+        assertEquals("string:resourceC24", StringResources.getResourceC24().key);
     }
 }
