@@ -5,7 +5,6 @@ package vb;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.r0_2;
-
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 

@@ -5,7 +5,6 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-
 /**
  * The new-assignment title. Its place in strings.commonMain.cvr isn't in the project, so the
  * entry has no item.

@@ -7,7 +7,6 @@ import course.CourseService;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
-
 /**
  * Resolves a service from the view model's session. Id 0 yields AssignmentService, and any other
  * id yields CourseService.

@@ -2,7 +2,6 @@ package app.resources.strings;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
 import resource.StringResourceRef;
 
 // Lazily created string resources; entries that are never read are still registered in this order.

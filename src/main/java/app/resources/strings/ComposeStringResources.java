@@ -2,7 +2,6 @@ package app.resources.strings;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
 import resource.StringResourceEntry;
 
 // Each field lazily builds the string resource entry picked by its supplier and index.

@@ -3,7 +3,6 @@ package app.resources.strings;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-
 public abstract class ProfileStringResources {
     public static final Lazy yourNameLabel;
     public static final Lazy yourProfileTitle;

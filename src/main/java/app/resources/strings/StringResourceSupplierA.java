@@ -1,7 +1,6 @@
 package app.resources.strings;
 
 import kotlin.jvm.functions.Function0;
-
 import zg.z_2;
 
 // Supplies one string resource from the common strings file, picked by index.

@@ -1,10 +1,8 @@
 package app.resources.strings;
 
 import common.CommonStringResourceProvider;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
 import resource.TextResource;
 
 /**

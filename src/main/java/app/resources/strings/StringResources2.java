@@ -2,7 +2,6 @@ package app.resources.strings;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
 import zg.z_2;
 
 /**
