@@ -4,7 +4,7 @@ import androidx.lifecycle.r0_2;
 import androidx.lifecycle.u0_2;
 
 import app.resources.strings.CommonStringResources;
-import app.resources.strings.StringResources2;
+import app.resources.strings.StringResources;
 
 import args.NavArgs;
 
@@ -108,7 +108,7 @@ public final class AssignmentEditViewModel extends BaseViewModel implements kh.b
             state = (ScreenState) current;
             title = this.assignmentArgs.assignmentId == null
                     ? Texts.fromResource((z_2) NewAssignmentStrings.title.getValue())
-                    : Texts.fromResource((z_2) StringResources2.editAssignmentString.getValue());
+                    : Texts.fromResource((z_2) StringResources.editAssignmentString.getValue());
             ResourceText saveLabel = Texts.fromResource(CommonStringResources.getSave());
             OnClickSaveReference onClickSave = new OnClickSaveReference(0, this, AssignmentEditViewModel.class,
                     "onClickSave", "onClickSave()V", 0, 0, 26);

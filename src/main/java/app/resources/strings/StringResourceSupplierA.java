@@ -7,7 +7,7 @@ import zg.z_2;
 public final class StringResourceSupplierA implements Function0 {
 	/**
 	 * Fixed at construction and read only by invoke(). Other classes depend on the index-to-key
-	 * mapping: StringResources2 binds dragString to 11 and dueDateString to 23. Reordering or
+	 * mapping: StringResources binds dragString to 11 and dueDateString to 23. Reordering or
 	 * renumbering cases silently changes which text those fields show.
 	 */
 	public final int index;
@@ -233,7 +233,7 @@ public final class StringResourceSupplierA implements Function0 {
 				8498L,
 				52L));
 			// Any index outside 0 to 28, including negatives, lands here and returns last_updated
-			// without an error. StringResources2 passes 29 to get this entry.
+			// without an error. StringResources passes 29 to get this entry.
 			default:
 				return new z_2(
 				"string:last_updated",

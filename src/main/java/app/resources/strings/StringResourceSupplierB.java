@@ -6,7 +6,7 @@ import zg.z_2;
 // Supplies one string resource from the common strings file, picked by index.
 public final class StringResourceSupplierB implements Function0 {
 	/**
-	 * Fixed at construction and read only by invoke(). StringResources2 relies on this mapping for
+	 * Fixed at construction and read only by invoke(). StringResources relies on this mapping for
 	 * lastWeekString (0), lesserString (2), lesserOrEqualString (3), lessonString (4),
 	 * durationString (5) and editPlaylistString (6). Moving a case changes those fields.
 	 */

@@ -30,9 +30,9 @@ class StringResourcesTest {
         assertSame(save, CommonStringResources.getSave());
         assertEquals("string:required", CommonStringResources.getRequired().key);
         assertEquals("string:your_profile_title", key(ProfileStringResources.yourProfileTitle.getValue()));
-        assertEquals("string:last_updated", key(StringResources2.lastUpdatedString.getValue()));
-        assertEquals("string:edit_assignment", key(StringResources2.editAssignmentString.getValue()));
-        assertEquals("string:resourceC27", key(StringResources2.supplierCResource27.getValue()));
+        assertEquals("string:last_updated", key(StringResources.lastUpdatedString.getValue()));
+        assertEquals("string:edit_assignment", key(StringResources.editAssignmentString.getValue()));
+        assertEquals("string:resourceC27", key(StringResources.supplierCResource27.getValue()));
         assertEquals(Set.of(), ((StringResourceRef) StringResources.resourceCommon17.getValue()).items);
     }
 
@@ -51,15 +51,15 @@ class StringResourcesTest {
                 CommonStringResources::getRequiredField, CommonStringResources::getSave,
                 CommonStringResources::getSomethingWentWrong, CommonStringResources::getUsernameLabel,
                 ComposeStringResources::getNext, ComposeStringResources::getPasswordLabel,
-                ComposeStringResources::getRemove, StringResources2::getDoneString,
-                StringResources2::getEditString, StringResources2::getFirstNameString, StringResources::getResourceB4,
+                ComposeStringResources::getRemove, StringResources::getDoneString,
+                StringResources::getEditString, StringResources::getFirstNameString, StringResources::getResourceB4,
                 StringResources::getResourceB17, StringResources::getResourceC3, StringResources::getResourceC18,
                 StringResources::getResourceC21, StringResources::getResourceC24);
         for (Supplier<StringResourceRef> getter : getters) {
             assertEquals("string:", getter.get().key.substring(0, 7));
         }
         assertEquals("string:username_label", CommonStringResources.getUsernameLabel().key);
-        assertEquals("string:edit", StringResources2.getEditString().key);
+        assertEquals("string:edit", StringResources.getEditString().key);
         assertEquals("string:resourceB4", StringResources.getResourceB4().key);
         assertEquals("string:resourceC24", StringResources.getResourceC24().key);
     }
