@@ -1,9 +1,9 @@
-// Stand-in for Compose resources' StringResource under a renamed name: a zg.z_2.
+// Stand-in for Compose resources' StringResource under a renamed name: a resource.StringResourceEntry.
 package resource;
 
 import java.util.Set;
 
-public class TextResource extends zg.z_2 {
+public class TextResource extends StringResourceEntry {
     public TextResource(String key, Set items) {
         super(key, items);
     }

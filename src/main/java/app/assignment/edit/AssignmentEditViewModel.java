@@ -28,6 +28,8 @@ import model.Assignment;
 import navigation.AssignmentEditArgs;
 import navigation.CourseRepository;
 
+import resource.StringResourceEntry;
+
 import screen.ScreenAction;
 import screen.ScreenState;
 
@@ -47,8 +49,6 @@ import we.d0_2;
 
 import ze.i1_2;
 import ze.t0_2;
-
-import zg.z_2;
 
 /**
  * Drives both creating and editing. A null assignmentId in the navigation arguments means a new
@@ -107,8 +107,8 @@ public final class AssignmentEditViewModel extends BaseViewModel implements kh.b
             expected = current = screen.getValue();
             state = (ScreenState) current;
             title = this.assignmentArgs.assignmentId == null
-                    ? Texts.fromResource((z_2) NewAssignmentStrings.title.getValue())
-                    : Texts.fromResource((z_2) StringResources.editAssignmentString.getValue());
+                    ? Texts.fromResource((StringResourceEntry) NewAssignmentStrings.title.getValue())
+                    : Texts.fromResource((StringResourceEntry) StringResources.editAssignmentString.getValue());
             ResourceText saveLabel = Texts.fromResource(CommonStringResources.getSave());
             OnClickSaveReference onClickSave = new OnClickSaveReference(0, this, AssignmentEditViewModel.class,
                     "onClickSave", "onClickSave()V", 0, 0, 26);

@@ -3,8 +3,8 @@ package app.resources.strings;
 import common.CommonStringResourceProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import resource.StringResourceEntry;
 import resource.TextResource;
-import zg.z_2;
 
 /**
  * Lazily created string resources. Some providers are wrapped without keeping the result.
@@ -533,24 +533,24 @@ public abstract class StringResources {
     }
 
     /**
-     * Casts the holder's value to z_2. This works only while StringResourceSetTwo(5) yields a z_2;
-     * otherwise the ClassCastException appears at the first call, not at class load.
+     * Casts the holder's value to StringResourceEntry. This works only while StringResourceSetTwo(5)
+     * yields one; otherwise the ClassCastException appears at the first call, not at class load.
      */
-    public static final z_2 getDoneString() {
-        return (z_2) doneString.getValue();
+    public static final StringResourceEntry getDoneString() {
+        return (StringResourceEntry) doneString.getValue();
     }
 
     /**
      * Same cast rule as above, for the holder wrapping StringResourceSetOne(8).
      */
-    public static final z_2 getEditString() {
-        return (z_2) editString.getValue();
+    public static final StringResourceEntry getEditString() {
+        return (StringResourceEntry) editString.getValue();
     }
 
     /**
      * Same cast rule, for the holder wrapping StringResourceSetTwo(4).
      */
-    public static final z_2 getFirstNameString() {
-        return (z_2) firstNameString.getValue();
+    public static final StringResourceEntry getFirstNameString() {
+        return (StringResourceEntry) firstNameString.getValue();
     }
 }
