@@ -18,8 +18,6 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Reflection;
 
-import java.util.List;
-
 import lo.r3_2;
 
 import ro.BaseViewModel;
@@ -116,18 +114,13 @@ public final class ScreenHost implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         ViewModel resolvedViewModel;
-        int kind = this.kind;
-        // One shared return value for all fifteen branches.
-        Unit unit = Unit.INSTANCE;
-        Function1 scaffoldConfig = this.scaffold;
-        r3_2 navigator = this.navigator;
         t.i $this$composable = (t.i) scopeArg;
         x5.k_2 navBackStackEntry = (x5.k_2) entryArg;
         s_2 composer = (s_2) composerArg;
         // Checked once, before the switch. Every branch therefore starts from arguments that
         // already passed the check. ViewModelScreen instead repeats the check inside each branch.
         ComposeChecks.checkArgs((Integer) changedArg, $this$composable, "$this$composable", navBackStackEntry, "it");
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Every branch runs the same sequence: X with this fixed key, owner lookup, extras
                 // and scope, resolution, p(false), scaffold binding, navigation binding and the
@@ -154,15 +147,15 @@ public final class ScreenHost implements Function4 {
                 BaseViewModel baseViewModel = (BaseViewModel) resolvedViewModel;
                 // Scaffold binding takes flag 0 and navigation binding takes 8, in every branch
                 // here and in ViewModelScreen.
-                ScaffoldBinder.bind(baseViewModel.scaffoldData, scaffoldConfig, composer, 0);
+                ScaffoldBinder.bind(baseViewModel.scaffoldData, this.scaffold, composer, 0);
                 // Navigation is bound to this view model's screenArgs before its screen is shown,
                 // so the screen never appears unbound.
-                NavigationBinder.bind(navigator, baseViewModel.screenArgs, composer, 8);
+                NavigationBinder.bind(this.navigator, baseViewModel.screenArgs, composer, 8);
                 OverviewViewModel overviewViewModel = (OverviewViewModel) baseViewModel;
                 // Screen binders here take only the view model and flag 8. ViewModelScreen's
                 // binders take its state plus flag 64.
                 OverviewScreenBinder.show(overviewViewModel, composer, 8);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 composer.X(-924953623);
                 ViewModelStoreOwner owner2 = t5.a_2.a(composer);
@@ -176,11 +169,11 @@ public final class ScreenHost implements Function4 {
                 resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(ChartViewModel.class), owner2.getViewModelStore(), extras2, scope2);
                 composer.p(false);
                 BaseViewModel baseViewModel2 = (BaseViewModel) resolvedViewModel;
-                ScaffoldBinder.bind(baseViewModel2.scaffoldData, scaffoldConfig, composer, 0);
-                NavigationBinder.bind(navigator, baseViewModel2.screenArgs, composer, 8);
+                ScaffoldBinder.bind(baseViewModel2.scaffoldData, this.scaffold, composer, 0);
+                NavigationBinder.bind(this.navigator, baseViewModel2.screenArgs, composer, 8);
                 ChartViewModel chartViewModel = (ChartViewModel) baseViewModel2;
                 ChartScreenBinder.show(chartViewModel, composer, 8);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 composer.X(-924953623);
                 ViewModelStoreOwner owner3 = t5.a_2.a(composer);
@@ -194,11 +187,11 @@ public final class ScreenHost implements Function4 {
                 resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(FilterViewModel.class), owner3.getViewModelStore(), extras3, scope3);
                 composer.p(false);
                 BaseViewModel baseViewModel3 = (BaseViewModel) resolvedViewModel;
-                ScaffoldBinder.bind(baseViewModel3.scaffoldData, scaffoldConfig, composer, 0);
-                NavigationBinder.bind(navigator, baseViewModel3.screenArgs, composer, 8);
+                ScaffoldBinder.bind(baseViewModel3.scaffoldData, this.scaffold, composer, 0);
+                NavigationBinder.bind(this.navigator, baseViewModel3.screenArgs, composer, 8);
                 FilterViewModel filterViewModel = (FilterViewModel) baseViewModel3;
                 FilterScreenBinder.show(filterViewModel, composer, 8);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 composer.X(-924953623);
                 ViewModelStoreOwner owner4 = t5.a_2.a(composer);
@@ -211,11 +204,11 @@ public final class ScreenHost implements Function4 {
                 resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(ReminderViewModel.class), owner4.getViewModelStore(), extras4, scope4);
                 composer.p(false);
                 BaseViewModel baseViewModel4 = (BaseViewModel) resolvedViewModel;
-                ScaffoldBinder.bind(baseViewModel4.scaffoldData, scaffoldConfig, composer, 0);
-                NavigationBinder.bind(navigator, baseViewModel4.screenArgs, composer, 8);
+                ScaffoldBinder.bind(baseViewModel4.scaffoldData, this.scaffold, composer, 0);
+                NavigationBinder.bind(this.navigator, baseViewModel4.screenArgs, composer, 8);
                 ReminderViewModel reminderViewModel = (ReminderViewModel) baseViewModel4;
                 ReminderScreenBinder.show(reminderViewModel, composer, 8);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 composer.X(-924953623);
                 ViewModelStoreOwner owner5 = t5.a_2.a(composer);
@@ -224,17 +217,15 @@ public final class ScreenHost implements Function4 {
                 }
                 s5.c_2 extras5 = vb.c_2.f(owner5);
                 wh.a_2 scope5 = ih.b_2.a(composer);
-                // Same sequence, with CourseViewModel. This branch also reads the static
-                // CourseViewModel.courses after binding.
+                // Same sequence, with CourseViewModel.
                 resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(CourseViewModel.class), owner5.getViewModelStore(), extras5, scope5);
                 composer.p(false);
                 BaseViewModel baseViewModel5 = (BaseViewModel) resolvedViewModel;
-                ScaffoldBinder.bind(baseViewModel5.scaffoldData, scaffoldConfig, composer, 0);
-                NavigationBinder.bind(navigator, baseViewModel5.screenArgs, composer, 8);
+                ScaffoldBinder.bind(baseViewModel5.scaffoldData, this.scaffold, composer, 0);
+                NavigationBinder.bind(this.navigator, baseViewModel5.screenArgs, composer, 8);
                 CourseViewModel courseViewModel = (CourseViewModel) baseViewModel5;
-                List courses = CourseViewModel.courses;
                 CourseScreenBinder.show(courseViewModel, composer, 8);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 composer.X(-924953623);
                 ViewModelStoreOwner owner6 = t5.a_2.a(composer);
@@ -247,11 +238,11 @@ public final class ScreenHost implements Function4 {
                 resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(GradesViewModel.class), owner6.getViewModelStore(), extras6, scope6);
                 composer.p(false);
                 BaseViewModel baseViewModel6 = (BaseViewModel) resolvedViewModel;
-                ScaffoldBinder.bind(baseViewModel6.scaffoldData, scaffoldConfig, composer, 0);
-                NavigationBinder.bind(navigator, baseViewModel6.screenArgs, composer, 8);
+                ScaffoldBinder.bind(baseViewModel6.scaffoldData, this.scaffold, composer, 0);
+                NavigationBinder.bind(this.navigator, baseViewModel6.screenArgs, composer, 8);
                 GradesViewModel gradesViewModel = (GradesViewModel) baseViewModel6;
                 GradesScreenBinder.show(gradesViewModel, composer, 8);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 composer.X(-924953623);
                 ViewModelStoreOwner owner7 = t5.a_2.a(composer);
@@ -264,11 +255,11 @@ public final class ScreenHost implements Function4 {
                 resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(ExamViewModel.class), owner7.getViewModelStore(), extras7, scope7);
                 composer.p(false);
                 BaseViewModel baseViewModel7 = (BaseViewModel) resolvedViewModel;
-                ScaffoldBinder.bind(baseViewModel7.scaffoldData, scaffoldConfig, composer, 0);
-                NavigationBinder.bind(navigator, baseViewModel7.screenArgs, composer, 8);
+                ScaffoldBinder.bind(baseViewModel7.scaffoldData, this.scaffold, composer, 0);
+                NavigationBinder.bind(this.navigator, baseViewModel7.screenArgs, composer, 8);
                 ExamViewModel examViewModel = (ExamViewModel) baseViewModel7;
                 ExamScreenBinder.show(examViewModel, composer, 8);
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 composer.X(-924953623);
                 ViewModelStoreOwner owner8 = t5.a_2.a(composer);
@@ -282,11 +273,11 @@ public final class ScreenHost implements Function4 {
                 resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(AssignmentEditViewModel.class), owner8.getViewModelStore(), extras8, scope8);
                 composer.p(false);
                 BaseViewModel baseViewModel8 = (BaseViewModel) resolvedViewModel;
-                ScaffoldBinder.bind(baseViewModel8.scaffoldData, scaffoldConfig, composer, 0);
-                NavigationBinder.bind(navigator, baseViewModel8.screenArgs, composer, 8);
+                ScaffoldBinder.bind(baseViewModel8.scaffoldData, this.scaffold, composer, 0);
+                NavigationBinder.bind(this.navigator, baseViewModel8.screenArgs, composer, 8);
                 AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) baseViewModel8;
                 AssignmentEditScreenBinder.show(assignmentEditViewModel, composer, 8);
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 composer.X(-924953623);
                 ViewModelStoreOwner owner9 = t5.a_2.a(composer);
@@ -299,11 +290,11 @@ public final class ScreenHost implements Function4 {
                 resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(AssignmentViewModel.class), owner9.getViewModelStore(), extras9, scope9);
                 composer.p(false);
                 BaseViewModel baseViewModel9 = (BaseViewModel) resolvedViewModel;
-                ScaffoldBinder.bind(baseViewModel9.scaffoldData, scaffoldConfig, composer, 0);
-                NavigationBinder.bind(navigator, baseViewModel9.screenArgs, composer, 8);
+                ScaffoldBinder.bind(baseViewModel9.scaffoldData, this.scaffold, composer, 0);
+                NavigationBinder.bind(this.navigator, baseViewModel9.screenArgs, composer, 8);
                 AssignmentViewModel assignmentViewModel = (AssignmentViewModel) baseViewModel9;
                 AssignmentScreenBinder.show(assignmentViewModel, composer, 8);
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 composer.X(-924953623);
                 ViewModelStoreOwner owner10 = t5.a_2.a(composer);
@@ -316,11 +307,11 @@ public final class ScreenHost implements Function4 {
                 resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(MessageViewModel.class), owner10.getViewModelStore(), extras10, scope10);
                 composer.p(false);
                 BaseViewModel baseViewModel10 = (BaseViewModel) resolvedViewModel;
-                ScaffoldBinder.bind(baseViewModel10.scaffoldData, scaffoldConfig, composer, 0);
-                NavigationBinder.bind(navigator, baseViewModel10.screenArgs, composer, 8);
+                ScaffoldBinder.bind(baseViewModel10.scaffoldData, this.scaffold, composer, 0);
+                NavigationBinder.bind(this.navigator, baseViewModel10.screenArgs, composer, 8);
                 MessageViewModel messageViewModel = (MessageViewModel) baseViewModel10;
                 MessageScreenBinder.show(messageViewModel, composer, 8);
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 composer.X(-924953623);
                 ViewModelStoreOwner owner11 = t5.a_2.a(composer);
@@ -333,11 +324,11 @@ public final class ScreenHost implements Function4 {
                 resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(NoteViewModel.class), owner11.getViewModelStore(), extras11, scope11);
                 composer.p(false);
                 BaseViewModel baseViewModel11 = (BaseViewModel) resolvedViewModel;
-                ScaffoldBinder.bind(baseViewModel11.scaffoldData, scaffoldConfig, composer, 0);
-                NavigationBinder.bind(navigator, baseViewModel11.screenArgs, composer, 8);
+                ScaffoldBinder.bind(baseViewModel11.scaffoldData, this.scaffold, composer, 0);
+                NavigationBinder.bind(this.navigator, baseViewModel11.screenArgs, composer, 8);
                 NoteViewModel noteViewModel = (NoteViewModel) baseViewModel11;
                 NoteScreenBinder.show(noteViewModel, composer, 8);
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 composer.X(-924953623);
                 ViewModelStoreOwner owner12 = t5.a_2.a(composer);
@@ -350,11 +341,11 @@ public final class ScreenHost implements Function4 {
                 resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner12.getViewModelStore(), extras12, scope12);
                 composer.p(false);
                 BaseViewModel baseViewModel12 = (BaseViewModel) resolvedViewModel;
-                ScaffoldBinder.bind(baseViewModel12.scaffoldData, scaffoldConfig, composer, 0);
-                NavigationBinder.bind(navigator, baseViewModel12.screenArgs, composer, 8);
+                ScaffoldBinder.bind(baseViewModel12.scaffoldData, this.scaffold, composer, 0);
+                NavigationBinder.bind(this.navigator, baseViewModel12.screenArgs, composer, 8);
                 SearchViewModel searchViewModel = (SearchViewModel) baseViewModel12;
                 SearchScreenBinder.show(searchViewModel, composer, 8);
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 composer.X(-924953623);
                 ViewModelStoreOwner owner13 = t5.a_2.a(composer);
@@ -368,11 +359,11 @@ public final class ScreenHost implements Function4 {
                 resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(ProfileEditViewModel.class), owner13.getViewModelStore(), extras13, scope13);
                 composer.p(false);
                 BaseViewModel baseViewModel13 = (BaseViewModel) resolvedViewModel;
-                ScaffoldBinder.bind(baseViewModel13.scaffoldData, scaffoldConfig, composer, 0);
-                NavigationBinder.bind(navigator, baseViewModel13.screenArgs, composer, 8);
+                ScaffoldBinder.bind(baseViewModel13.scaffoldData, this.scaffold, composer, 0);
+                NavigationBinder.bind(this.navigator, baseViewModel13.screenArgs, composer, 8);
                 ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) baseViewModel13;
                 ProfileEditScreenBinder.show(profileEditViewModel, composer, 8);
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 composer.X(-924953623);
                 ViewModelStoreOwner owner14 = t5.a_2.a(composer);
@@ -386,11 +377,11 @@ public final class ScreenHost implements Function4 {
                 resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), owner14.getViewModelStore(), extras14, scope14);
                 composer.p(false);
                 BaseViewModel baseViewModel14 = (BaseViewModel) resolvedViewModel;
-                ScaffoldBinder.bind(baseViewModel14.scaffoldData, scaffoldConfig, composer, 0);
-                NavigationBinder.bind(navigator, baseViewModel14.screenArgs, composer, 8);
+                ScaffoldBinder.bind(baseViewModel14.scaffoldData, this.scaffold, composer, 0);
+                NavigationBinder.bind(this.navigator, baseViewModel14.screenArgs, composer, 8);
                 PreferencesViewModel preferencesViewModel = (PreferencesViewModel) baseViewModel14;
                 PreferencesScreenBinder.show(preferencesViewModel, composer, 8);
-                return unit;
+                return Unit.INSTANCE;
             // Catches every kind outside 0 to 13. An out-of-range kind shows the sync screen
             // instead of throwing.
             default:
@@ -406,11 +397,11 @@ public final class ScreenHost implements Function4 {
                 resolvedViewModel = vb.d_2.k(Reflection.getOrCreateKotlinClass(SyncViewModel.class), owner15.getViewModelStore(), extras15, scope15);
                 composer.p(false);
                 BaseViewModel baseViewModel15 = (BaseViewModel) resolvedViewModel;
-                ScaffoldBinder.bind(baseViewModel15.scaffoldData, scaffoldConfig, composer, 0);
-                NavigationBinder.bind(navigator, baseViewModel15.screenArgs, composer, 8);
+                ScaffoldBinder.bind(baseViewModel15.scaffoldData, this.scaffold, composer, 0);
+                NavigationBinder.bind(this.navigator, baseViewModel15.screenArgs, composer, 8);
                 SyncViewModel syncViewModel = (SyncViewModel) baseViewModel15;
                 SyncScreenBinder.show(syncViewModel, composer, 8);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -71,14 +71,11 @@ public final class ViewModelScreen implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         ViewModel resolvedViewModel;
-        int kind = this.kind;
-        Function1 scaffoldConfig = this.scaffold;
-        r3_2 navigator = this.navigator;
         t.i $this$composable = (t.i) scopeArg;
         x5.k_2 navBackStackEntry = (x5.k_2) entryArg;
         s_2 composer = (s_2) composerArg;
         Integer changed = (Integer) changedArg;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Runs first in each branch, before any call on the composer.
                 ComposeChecks.checkArgs(changed, $this$composable, "$this$composable", navBackStackEntry, "it");
@@ -102,15 +99,15 @@ public final class ViewModelScreen implements Function4 {
                 BaseViewModel baseViewModel = (BaseViewModel) resolvedViewModel;
                 // Scaffold, then navigation, then the screen: the same order in all three
                 // destinations.
-                ScaffoldBinder.bind(baseViewModel.scaffoldData, scaffoldConfig, composer, 0);
-                NavigationBinder.bind(navigator, baseViewModel.screenArgs, composer, 8);
+                ScaffoldBinder.bind(baseViewModel.scaffoldData, this.scaffold, composer, 0);
+                NavigationBinder.bind(this.navigator, baseViewModel.screenArgs, composer, 8);
                 ProfileViewModel profileViewModel = (ProfileViewModel) baseViewModel;
                 ProfileScreenBinder.show(this.state, profileViewModel, composer, 64);
                 return Unit.INSTANCE;
             case 1:
-                return showSettings(scaffoldConfig, navigator, $this$composable, navBackStackEntry, composer, changed);
+                return showSettings(this.scaffold, this.navigator, $this$composable, navBackStackEntry, composer, changed);
             default:
-                return showHome(scaffoldConfig, navigator, $this$composable, navBackStackEntry, composer, changed);
+                return showHome(this.scaffold, this.navigator, $this$composable, navBackStackEntry, composer, changed);
         }
     }
 

@@ -56,16 +56,13 @@ public final class AssignmentEditEffectHandler implements j_2 {
 
     @Override
     public final Object n(Object value, Continuation continuation) {
-        int id = this.id;
-        Unit unit = Unit.INSTANCE;
-        AssignmentEditViewModel viewModel = this.viewModel;
-        switch (id) {
+        switch (this.id) {
             case 0:
                 {
                     // A picked link is appended to the assignment's materials.
                     Object result = ((NavigationResult) value).value;
                     PickedLink pickedLink;
-                    // A null result or a result of another type is ignored, and unit is still
+                    // A null result or a result of another type is ignored, and Unit is still
                     // returned.
                     if (result instanceof PickedLink) {
                         pickedLink = (PickedLink) result;
@@ -76,7 +73,7 @@ public final class AssignmentEditEffectHandler implements j_2 {
                         WebUrl url = pickedLink.url;
                         WebUrl imageUrl = pickedLink.imageUrl;
                         AssignmentMaterial material = new AssignmentMaterial(url, imageUrl);
-                        i1_2 uiState = viewModel.uiState;
+                        i1_2 uiState = this.viewModel.uiState;
                         Object expected;
                         AssignmentEditUiState state;
                         // The new state is rebuilt from the latest value on each pass and retried
@@ -99,7 +96,7 @@ public final class AssignmentEditEffectHandler implements j_2 {
                             }
                         } while (!uiState.i(expected, state));
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -147,17 +144,17 @@ public final class AssignmentEditEffectHandler implements j_2 {
                             CollectionsKt.addAll(publications, folderPublications);
                         }
                         Feed feed = new Feed(metadata, null, null, publications);
-                        // The feed is handed to work started through we.d0_2.z, and unit is
+                        // The feed is handed to work started through we.d0_2.z, and Unit is
                         // returned right after.
-                        we.d0_2.z(u0_2.h(viewModel), null, null, new NavigateToFeed(viewModel, feed, null, 18), 3);
+                        we.d0_2.z(u0_2.h(this.viewModel), null, null, new NavigateToFeed(this.viewModel, feed, null, 18), 3);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // A loaded assignment replaces the current one when its materials differ.
                     Resource resource = (Resource) value;
-                    i1_2 uiState = viewModel.uiState;
+                    i1_2 uiState = this.viewModel.uiState;
                     // Resources other than Success leave the state untouched.
                     if (resource instanceof Success) {
                         Assignment current = (Assignment) ResourceExtensions.dataOrNull(
@@ -174,7 +171,7 @@ public final class AssignmentEditEffectHandler implements j_2 {
                                     (AssignmentEditUiState) expected, resource, null, null, null, null, null, 126))) {}
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }
